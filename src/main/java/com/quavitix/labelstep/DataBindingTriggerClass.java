@@ -1,0 +1,7 @@
+package com.quavitix.labelstep;
+
+/**
+ * Declares no fields or methods, so it carries no state or behavior.
+ */
+public class DataBindingTriggerClass {
+}
