@@ -18,8 +18,8 @@ class ApiServiceProvider @Inject constructor(var appPreferences: AppPreferences)
      * string.
      */
     fun getApiService(): ApiService {
-        if (appPreferences.getLoginStatus() && appPreferences.getUserCredentials() != null) {
-            token = appPreferences.getUserCredentials()!!.token
+        if (appPreferences.loginStatus && appPreferences.userCredentials != null) {
+            token = appPreferences.userCredentials!!.token
         }
         Log.d("getApiService", "token present: ${token.isNotEmpty()}")
         val networkComponent = DaggerNetworkComponent.builder().networkModule(NetworkModule(token, appPreferences))

@@ -24,16 +24,16 @@ public class ActivitySyncBindingImpl extends ActivitySyncBinding  {
         // fills. Slots 0 to 7 hold the root and the seven bound views. Any slot number changed
         // here must match its index in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.text_training_indicator, 8);
-        sViewsWithIds.put(R.id_2.toolbar_sync, 9);
-        sViewsWithIds.put(R.id_2.back, 10);
-        sViewsWithIds.put(R.id_2.title_dataa_sync, 11);
-        sViewsWithIds.put(R.id_2.constraint_error, 12);
-        sViewsWithIds.put(R.id_2.imageView, 13);
-        sViewsWithIds.put(R.id_2.text_error_type, 14);
-        sViewsWithIds.put(R.id_2.button_retry, 15);
-        sViewsWithIds.put(R.id_2.title_unsynced, 16);
-        sViewsWithIds.put(R.id_2.btn_sync, 17);
+        sViewsWithIds.put(R.id.text_training_indicator, 8);
+        sViewsWithIds.put(R.id.toolbar_sync, 9);
+        sViewsWithIds.put(R.id.back, 10);
+        sViewsWithIds.put(R.id.title_dataa_sync, 11);
+        sViewsWithIds.put(R.id.constraint_error, 12);
+        sViewsWithIds.put(R.id.imageView, 13);
+        sViewsWithIds.put(R.id.text_error_type, 14);
+        sViewsWithIds.put(R.id.button_retry, 15);
+        sViewsWithIds.put(R.id.title_unsynced, 16);
+        sViewsWithIds.put(R.id.btn_sync, 17);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 

@@ -29,9 +29,9 @@ interface AppComponent {
          * This makes the Application injectable anywhere in the graph without a provider method.
          */
         @BindsInstance
-        fun application(app: Application?): Builder?
+        fun application(app: Application?): Builder
 
-        fun build(): AppComponent?
+        fun build(): AppComponent
     }
 
     fun inject(app: MainApplication?)

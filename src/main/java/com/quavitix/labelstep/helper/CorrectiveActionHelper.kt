@@ -22,24 +22,24 @@ class CorrectiveActionHelper {
                 // Example: a calculated wage of 300 gives 300 * 30 = 9000, which is flagged
                 // against a rate of 10000. A null wage, quality or unit throws.
                 if (wageModel.wageType == "calculated" && wageModel.calculatedWage!! * 30 < getRateToBeCompared(qualityList, wageModel.quality!!, wageModel.unit!!)) {
-                    wageModel.correctiveActionRequired = true
+                    wageModel.isCorrectiveActionRequired = true
                     true
                 } else if (wageModel.wageType == "wage_per_month" && wageModel.wagePerMonth!!.toDouble() < minimumRateValue) {
-                    wageModel.correctiveActionRequired = true
+                    wageModel.isCorrectiveActionRequired = true
                     true
                 } else {
-                    wageModel.correctiveActionRequired = false
+                    wageModel.isCorrectiveActionRequired = false
                     false
                 }
             } else {
                 if (wageModel.wageType == "calculated" && wageModel.calculatedWage!! * 30 < minimumRateValue) {
-                    wageModel.correctiveActionRequired = true
+                    wageModel.isCorrectiveActionRequired = true
                     true
                 } else if (wageModel.wageType == "wage_per_month" && wageModel.wagePerMonth!!.toDouble() < minimumRateValue) {
-                    wageModel.correctiveActionRequired = true
+                    wageModel.isCorrectiveActionRequired = true
                     true
                 } else {
-                    wageModel.correctiveActionRequired = false
+                    wageModel.isCorrectiveActionRequired = false
                     false
                 }
             }

@@ -77,7 +77,7 @@ class DeleteAuditDataHelper(val context: Context, val auditRepository: AuditRepo
         // A synced audit deleted by the user is kept as a deleted, unsynced row so sync can report
         // it.
         if (isAlreadySynced && !fromSync) {
-            auditDataEntity!!.deleted = true
+            auditDataEntity!!.isDeleted = true
             auditDataEntity!!.syncStatus = Database.FALSE
             auditRepository.updateAudit(auditDataEntity!!).subscribe()
         } else {
@@ -177,7 +177,7 @@ class DeleteAuditDataHelper(val context: Context, val auditRepository: AuditRepo
             var deadline: Deadline?
             if (correctiveAction.deadlines.isNotEmpty()) {
                 // Sorted ascending, so the last element is the latest deadline.
-                correctiveAction.deadlines = correctiveAction.deadlines.sortedBy { it.deadline }
+                correctiveAction.deadlines = correctiveAction.deadlines.sortedBy { it.deadline }.toMutableList()
                 val tempDeadline = ArrayList(correctiveAction.deadlines)
                 deadline = correctiveAction.deadlines[correctiveAction.deadlines.size - 1]
                 // drop the latest deadline if this audit added it
@@ -221,7 +221,7 @@ class DeleteAuditDataHelper(val context: Context, val auditRepository: AuditRepo
         // The flag-and-keep path is taken when syncStatus is true or the delete comes from sync;
         // only otherwise is the row removed.
         if(fromSync || upcomingAudits.syncStatus){
-            upcomingAudits.deleted = true
+            upcomingAudits.isDeleted = true
             upcomingAudits.syncStatus = false
             auditRepository.updateUpcomingAudit(upcomingAudits)
         }else{

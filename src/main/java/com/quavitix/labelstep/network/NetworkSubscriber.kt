@@ -92,8 +92,8 @@ class NetworkSubscriber(
                     // string() consumes the error body, so it is read once and both checks use s.
                     val s: String? = e.response()?.errorBody()?.string()
                     // Lowercasing makes the match case-insensitive.
-                    if (s!!.toLowerCase(Locale.getDefault()).contains(TOKEN_ERROR)
-                        || s.toLowerCase(Locale.getDefault()).contains(TOKEN_INVALID)
+                    if (s!!.lowercase(Locale.getDefault()).contains(TOKEN_ERROR)
+                        || s.lowercase(Locale.getDefault()).contains(TOKEN_INVALID)
                     ) {
                         // Logs in again with the stored credentials instead of passing the error
                         // on.
@@ -117,7 +117,7 @@ class NetworkSubscriber(
         onError: (Throwable) -> Unit
     ) {
         // Credentials are stored as JSON and parsed back into the login request.
-        val loginRequestEntity: LoginRequestEntity = Gson().fromJson<LoginRequestEntity>(appPreferences.getLoginCredential(), object : TypeToken<LoginRequestEntity>() {}.type)
+        val loginRequestEntity: LoginRequestEntity = Gson().fromJson<LoginRequestEntity>(appPreferences.loginCredential, object : TypeToken<LoginRequestEntity>() {}.type)
 
         val login = repository.login(loginRequestEntity)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())

@@ -13,6 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.quavitix.labelstep.data.database.DataTypeConverter;
 import com.quavitix.labelstep.data.entity.ImageEntity;
+import com.quavitix.labelstep.data.entity.Location;
 import com.quavitix.labelstep.data.entity.Observation;
 import com.quavitix.labelstep.sync.syncModel.AuditScheduleSyncModel;
 import com.quavitix.labelstep.sync.syncModel.AuditSyncModel;
@@ -712,9 +713,8 @@ public final class SyncDao_Impl implements SyncDao {
         } else {
           _tmp = _cursor.getString(0);
         }
-        final List<Double> _tmpLocation;
-        // location is stored as a single string and turned into a list of doubles by the
-        // converter.
+        final Location _tmpLocation;
+        // location is stored as a single string and turned into a Location by the converter.
         _tmpLocation = __dataTypeConverter.stringToLocation(_tmp);
         _item.setLocation(_tmpLocation);
         final Integer _tmpSupplierId;

@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable
 /**
  * Only logs the outcome. The Disposable is not kept, so nothing here can cancel the operation.
  */
-fun <T> completableSubscriber(): CompletableObserver {
+fun completableSubscriber(): CompletableObserver {
     return object : CompletableObserver {
         override fun onSubscribe(d: Disposable) {
         }

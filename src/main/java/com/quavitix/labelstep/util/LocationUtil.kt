@@ -130,7 +130,7 @@ class LocationUtil (var context: Context?) {
     @TargetApi(Build.VERSION_CODES.M)
     fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         if (requestCode == PERMISSION_REQUEST) {

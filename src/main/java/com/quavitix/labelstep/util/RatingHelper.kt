@@ -25,7 +25,7 @@ class RatingHelper : Parcelable {
         this.rating = rating
         this.category = category
         val ratingS: String = calculateRating(category.key, rating)
-        this.supplierRating = ratingS.toUpperCase(Locale.getDefault())
+        this.supplierRating = ratingS.uppercase(Locale.getDefault())
         // Must run after supplierRating is set, since calculateDeadline reads it.
         calculateDeadline()
     }

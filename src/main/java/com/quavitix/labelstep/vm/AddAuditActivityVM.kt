@@ -61,7 +61,7 @@ class AddAuditActivityVM(var repository : Repository, var auditRepository: Audit
 
     var selectedCriteriaList: MutableList<CriteriaModel> = arrayListOf()
     var selectedCriteriaIdList: MutableList<Int> = arrayListOf()
-    var selectedStandardList: List<StandardModel> = arrayListOf()
+    var selectedStandardList: MutableList<StandardModel> = arrayListOf()
 
 
     var isAllSelect = MutableLiveData<Boolean>()
@@ -138,11 +138,11 @@ class AddAuditActivityVM(var repository : Repository, var auditRepository: Audit
     }
 
 
-    fun getCriteriaById(criteriaIdList: MutableList<Int>): LiveData<List<CriteriaModel>> {
+    fun getCriteriaById(criteriaIdList: List<Int>): LiveData<List<CriteriaModel>> {
         return repository.getCriteriaById(criteriaIdList)
     }
 
-    fun setAllSelect(standardModelList: List<StandardModel>, isAllSelectStatus: Boolean) {
+    fun setAllSelect(standardModelList: MutableList<StandardModel>, isAllSelectStatus: Boolean) {
         selectedStandardList = standardModelList
         isAllSelect.value = isAllSelectStatus
     }
@@ -555,7 +555,7 @@ class AddAuditActivityVM(var repository : Repository, var auditRepository: Audit
                     it.currency = appPreferences.userCredentials!!.user.currency!!
                     // Rates are sorted by unit after standardMap is filled, so the map does not
                     // depend on this order.
-                    it.standardRate = it.standardRate.sortedBy { it.unit }
+                    it.standardRate = it.standardRate.sortedBy { it.unit }.toMutableList()
                 }
                 qualityModelList
             }

@@ -76,9 +76,9 @@ class AddWorkerWageVM(
                         setMap(it)
                         // Overwrites each model's currency with the user's. This throws if
                         // credentials or currency are null.
-                        it.currency = appPreferences.getUserCredentials()!!.user.currency!!
+                        it.currency = appPreferences.userCredentials!!.user.currency!!
                         // Sorted by unit so rates appear in a fixed order.
-                        it.standardRate = sortRateList(it.standardRate)
+                        it.standardRate = sortRateList(it.standardRate).toMutableList()
                     }
                     qualityModelList
                 }

@@ -20,7 +20,7 @@ class AuditSummaryActivityVM(
         return scheduledAuditRepository.getUpcomingScheduleForAuditId(id)
     }
 
-    fun getAuditDetails(auditId: String): LiveData<AuditSummaryDetailModel> {
+    fun getAuditDetails(auditId: String): LiveData<AuditSummaryDetailModel?> {
         return auditRepository.getAuditDetails(auditId)
     }
 
@@ -36,7 +36,7 @@ class AuditSummaryActivityVM(
         scheduledAuditRepository.updateNewScheduleAudit(upcomingAudits)
     }
 
-    fun getAuditDetalWithAuditDateGreaterThan(auditDate: Long, supplierId: Int): LiveData<List<AuditDataEntity>> {
+    fun getAuditDetalWithAuditDateGreaterThan(auditDate: Long, supplierId: Int): LiveData<List<AuditDataEntity>?> {
         return auditRepository.getAuditDetailsWithAuditDateGreaterThan(auditDate, supplierId)
     }
 

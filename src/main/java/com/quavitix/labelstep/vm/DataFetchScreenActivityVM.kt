@@ -53,7 +53,7 @@ class DataFetchScreenActivityVM @Inject constructor(val application: Application
     }
 
     fun setWelcomeText() {
-        welcomeText.value = "Welcome, ${appPreferences.getUserCredentials()?.user?.name}"
+        welcomeText.value = "Welcome, ${appPreferences.userCredentials?.user?.name}"
     }
 
     fun setUpdateText(pos: Int, noOfRecords: Int) {
@@ -76,7 +76,7 @@ class DataFetchScreenActivityVM @Inject constructor(val application: Application
                 uiState.value = DataFetchUIState.SYNCING_DATA
                 // Stays false until onSyncSuccess, so an interrupted pull never counts as
                 // complete.
-                appPreferences.setSyncCompleted(false)
+                appPreferences.syncCompleted = false
 
                 // The listener is registered before fetchData so no sync callback is missed.
                 pullSyncHelper.setSyncListener(object : PullSyncHelper.SyncStatusCallBack {
@@ -90,14 +90,14 @@ class DataFetchScreenActivityVM @Inject constructor(val application: Application
                         shortMessage.value =
                             application.getString(R.string.label_error_downloading_your_data)
                         errorLongText.value = spanString
-                        appPreferences.setSyncCompleted(false)
+                        appPreferences.syncCompleted = false
                     }
 
                     override fun onSyncSuccess() {
                         uiState.value = DataFetchUIState.SYNC_SUCCESS
                         shortMessage.value =
                             application.resources.getString(R.string.your_dashboard_is_now_ready)
-                        appPreferences.setSyncCompleted(true)
+                        appPreferences.syncCompleted = true
                     }
 
                     override fun onSyncUpdate(pos: Int, noOfRecords: Int) {

@@ -22,7 +22,7 @@ class HomeActivityVM(private val repository: AuditRepository) {
         // repository.unsyncedStatus. The initial false makes the status available as soon as it is
         // observed.
         unsyncedList = Transformations.switchMap(isDataChanged) {
-            return@switchMap repository.unsyncedStatus
+            return@switchMap repository.getUnsyncedStatus()
         }
     }
 

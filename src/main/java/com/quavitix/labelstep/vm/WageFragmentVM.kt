@@ -9,7 +9,7 @@ import com.quavitix.labelstep.data.repository.AuditRepository
  */
 class WageFragmentVM(var auditRepository: AuditRepository) {
 
-    public fun getAuditDetails(auditId: String): LiveData<AuditSummaryDetailModel> {
+    public fun getAuditDetails(auditId: String): LiveData<AuditSummaryDetailModel?> {
         return auditRepository.getAuditDetails(auditId)
     }
 }

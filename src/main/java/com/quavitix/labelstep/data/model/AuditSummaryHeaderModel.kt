@@ -6,5 +6,5 @@ package com.quavitix.labelstep.data.model
 class AuditSummaryHeaderModel {
     var id: Int = 0
     var standard_name: String = ""
-    var auditSummaryList: List<AuditSummaryModel>? = null
+    var auditSummaryList: MutableList<AuditSummaryModel>? = null
 }

@@ -5,5 +5,5 @@ class UpcomingAuditModel() {
     /**
      * This list stays null until assigned, so readers must handle its absence.
      */
-    var scheduledAuditList: List<ScheduledAuditModel>? = null
+    var scheduledAuditList: MutableList<ScheduledAuditModel>? = null
 }

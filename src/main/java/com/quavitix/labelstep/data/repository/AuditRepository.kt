@@ -59,7 +59,7 @@ class AuditRepository @Inject constructor(var context: Context, var auditDao: Au
         return auditDao.getWorkers(supplierId)
     }
 
-    fun getAuditInfoById(auditId: String): LiveData<AuditDataEntity?> {
+    fun getAuditInfoById(auditId: String): LiveData<AuditDataEntity> {
         return auditDao.getAuditInfoByAuditID(auditId)
     }
 
@@ -172,7 +172,7 @@ class AuditRepository @Inject constructor(var context: Context, var auditDao: Au
         return auditDao.getAuditsForPast(earlier)
     }
 
-    fun getAuditDetails(auditId: String): LiveData<AuditSummaryDetailModel> {
+    fun getAuditDetails(auditId: String): LiveData<AuditSummaryDetailModel?> {
         return auditDao.getAuditDetails(auditId)
 
     }
@@ -200,7 +200,7 @@ class AuditRepository @Inject constructor(var context: Context, var auditDao: Au
         return auditDao.getObservation(auditId, criteriaId)
     }
 
-    fun getObservationList(id: String, criteriaIdList: MutableList<Int>): Flowable<List<Observation>> {
+    fun getObservationList(id: String, criteriaIdList: List<Int>): Flowable<List<Observation>> {
         // No schedulers are set here, so the query runs on whatever thread subscribes.
         return Flowable.fromCallable  {
             auditDao.getObservationList(id, criteriaIdList)
@@ -462,7 +462,7 @@ class AuditRepository @Inject constructor(var context: Context, var auditDao: Au
     }
 
 
-    fun getAuditDetailsWithAuditDateGreaterThan(startDate: Long, supplierId: Int): LiveData<List<AuditDataEntity>> {
+    fun getAuditDetailsWithAuditDateGreaterThan(startDate: Long, supplierId: Int): LiveData<List<AuditDataEntity>?> {
         return auditDao.getAuditDetailsWithAuditDateGreaterThan(startDate,supplierId)
     }
 

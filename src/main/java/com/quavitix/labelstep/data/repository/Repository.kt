@@ -94,11 +94,11 @@ class Repository @Inject constructor(
                 var isTokenExpired = false
 
                 if (it is HttpException && (it.code() == 401 || it.code() == 400)) {
-                    val body = it.response().errorBody()
+                    val body = it.response()?.errorBody()
                     try {
                         val errorString = body?.string()!!
-                        if (errorString.toLowerCase(Locale.getDefault())
-                                .contains("token_expired") || errorString.toLowerCase(
+                        if (errorString.lowercase(Locale.getDefault())
+                                .contains("token_expired") || errorString.lowercase(
                                 Locale.getDefault()
                             ).contains(
                                 "token_invalid"
@@ -135,7 +135,7 @@ class Repository @Inject constructor(
 
             if (auditDataEntity.id == null)
                 auditDataEntity.id =
-                    getUniqueId(mAppPreferences.getUserCredentials()!!.user.id, auditDataEntity.supplierId)
+                    getUniqueId(mAppPreferences.userCredentials!!.user.id, auditDataEntity.supplierId)
 
             if (auditDataEntity.auditorsComment == null)
                 auditDataEntity.auditorsComment = ""
@@ -187,7 +187,7 @@ class Repository @Inject constructor(
                             it.syncStatus = true
                             it.supplierId = supplier.id
                             it.date = it.date
-                            val noList = mAppPreferences.getUserCredentials()!!.user.id
+                            val noList = mAppPreferences.userCredentials!!.user.id
                             if (it.fromAudit != null && dao.getAuditByServerId(Integer.parseInt(it.fromAudit!!)) != null)
                                 it.fromAudit = dao.getAuditByServerId(Integer.parseInt(it.fromAudit!!))
                             else
@@ -275,7 +275,7 @@ class Repository @Inject constructor(
                     dao.insertLegalRate(legalEntity)
                 }
 
-                mAppPreferences.setUnitsList(response.wageRateData!!.unitList)
+                mAppPreferences.unitsList = response.wageRateData!!.unitList
             }
         else
             return Observable.error(NetworkConnectionException())
@@ -310,10 +310,10 @@ class Repository @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap {
                     if (it.success) {
-                        mAppPreferences.setUserCredentials(it.data)
-                        mAppPreferences.setLoginStatus(it.success)
-                        mAppPreferences.setLoginCredential(Gson().toJson(entity))
-                        mAppPreferences.setLoginStatus(true)
+                        mAppPreferences.userCredentials = it.data
+                        mAppPreferences.loginStatus = it.success
+                        mAppPreferences.loginCredential = Gson().toJson(entity)
+                        mAppPreferences.loginStatus = true
                         return@flatMap Flowable.just(true)
                     } else return@flatMap Flowable.just(false)
                 }
@@ -324,11 +324,11 @@ class Repository @Inject constructor(
     }
 
     fun getSuppliersfromDatabase(name: String): LiveData<List<SupplierDataEntity>> {
-        return dao.getSuppliers(name)
+        return dao.getSuppliers("%$name%")
     }
 
     fun getAllSuppliersfromDatabase(): List<SupplierDataEntity> {
-        return dao.allSuppliers
+        return dao.getAllSuppliers()
     }
 
     fun getUnresolvedCorrectiveActionList(supplierId: Int): LiveData<List<CorrectiveActionModel>> {
@@ -338,7 +338,7 @@ class Repository @Inject constructor(
 
     fun addUpcomingScheduledAudit(supplierId: Int, nextDate: Long, auditId: String) {
 
-        var userId = mAppPreferences.getUserCredentials()!!.user.id
+        var userId = mAppPreferences.userCredentials!!.user.id
 
         Completable.fromAction {
             var upcomingAuditsModel =

@@ -44,7 +44,7 @@ class ScheduledAuditRepository @Inject constructor(var auditDao: ScheduledAuditD
         Completable.fromAction { auditDao.updateUpcomingSchedule(newDate, id) }.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(completableSubscriber())
     }
 
-    fun getUpcomingScheduleForAuditId(auditId: String): LiveData<UpcomingAudits>? {
+    fun getUpcomingScheduleForAuditId(auditId: String): LiveData<UpcomingAudits> {
         return auditDao.getUpcomingScheduleForAuditId(auditId)
     }
 

@@ -105,7 +105,7 @@ constructor(private val dao: SupplierDao, var scheduledAuditDao: ScheduledAuditD
         return dao.getLatestAuditDate(supplierId)
     }
 
-    fun getUpcomingAuditBySupplierId(supplierId: Int): LiveData<MutableList<ScheduledAuditModel>>  {
+    fun getUpcomingAuditBySupplierId(supplierId: Int): LiveData<List<ScheduledAuditModel>>  {
         return scheduledAuditDao.getUpcomingAuditsBySupplierId(supplierId)
     }
 

@@ -75,7 +75,7 @@ class AddAuditActivity : BaseActivity() {
 
     var selectedCriteriaList: java.util.ArrayList<CriteriaModel>? = null
 
-    var selectedCriteriaIdList: List<Int>? = null
+    var selectedCriteriaIdList: MutableList<Int>? = null
 
     companion object {
         fun setUpIntent(
@@ -407,7 +407,7 @@ class AddAuditActivity : BaseActivity() {
         // be non-null here.
         val auditId = createAuditId(
             supplierId,
-            appPreference.getUserCredentials()!!.user.id
+            appPreference.userCredentials!!.user.id
         )
 
         val audit = AuditDataEntity(

@@ -79,7 +79,7 @@ class AddWorkerWageActivity : BaseActivity(), View.OnClickListener,
     val unitsArray = ArrayList<String>()
     lateinit var monthlyStandardWageAdapter: MonthlyStandardWagesAdapter
     lateinit var addedWageAdapter: AddedWageAdapter
-    var addedWageList: List<WageModel>? = null
+    var addedWageList: MutableList<WageModel>? = null
     lateinit var defaultWageModel: WageModel
     val wageViewModel = WageViewModel(this)
     lateinit var newWageModel: WageModel
@@ -264,8 +264,8 @@ class AddWorkerWageActivity : BaseActivity(), View.OnClickListener,
                             getString(R.string.no_quality_error_msg)
                     }
                     wageViewModel.setQualityErrorMsgVisibility(it.isEmpty())
-                    wageViewModel.currentYear = getDateWithPattern(auditDate, "yyyy")
-                    monthlyStandardWageAdapter.list = ArrayList(it)
+                    wageViewModel.setCurrentYear(getDateWithPattern(auditDate, "yyyy"))
+                    monthlyStandardWageAdapter.setList(ArrayList(it))
                     setStandardWageRate(it)
                     addedWageAdapter.setStandardWageRate(it)
                 }
@@ -423,8 +423,8 @@ class AddWorkerWageActivity : BaseActivity(), View.OnClickListener,
                     // as a worker added through the dialog here, is matched by mobile index. A
                     // match only colours the selection and shows the error; validateWagesEntered
                     // applies the same rule and blocks the save.
-                    if (addedWageAdapter.wageList.isNotEmpty()) {
-                        for (item in addedWageAdapter.wageList) {
+                    if (addedWageAdapter.addedWageList.isNotEmpty()) {
+                        for (item in addedWageAdapter.addedWageList) {
                             if (item.workerServerId != null) {
                                 if (item.workerServerId == workers[position - 1].serverId)
                                     isWorkerAdded = true
@@ -608,7 +608,7 @@ class AddWorkerWageActivity : BaseActivity(), View.OnClickListener,
                 if (addWorkerWageViewModel.addedWage != null) {
                     checkWageQualityYearChange(addWorkerWageViewModel.addedWage!!)
                     addedWageAdapter.setWageList(
-                        addWorkerWageViewModel.addedWage!!
+                        ArrayList(addWorkerWageViewModel.addedWage!!)
                     )
                     return@Observer
                 }
@@ -657,8 +657,8 @@ class AddWorkerWageActivity : BaseActivity(), View.OnClickListener,
         }
         if (validateWagesEntered()) {
             val wageList: MutableList<WageModel> =
-                addedWageAdapter.wageList
-            wageList.add(wageViewModel.getModel() as WageModel)
+                addedWageAdapter.addedWageList
+            wageList.add(wageViewModel.model as WageModel)
             // The model is replaced before clearFields, so the one just appended cannot be changed
             // by later edits.
             newWageModel = WageModel(supplierId, currency)
@@ -754,7 +754,7 @@ class AddWorkerWageActivity : BaseActivity(), View.OnClickListener,
         }
         val workerModel =
             workers[getBinding().contentAddWorkerWage.layoutAddWage.spinnerSelectWorker.selectedItemPosition - 1]
-        for (localWageEntity in addedWageAdapter.wageList) {
+        for (localWageEntity in addedWageAdapter.addedWageList) {
             if (localWageEntity.workerServerId == null) {
                 if (workerModel.mobile_index == localWageEntity.workerMobileIndex) {
                     Toast.makeText(
@@ -852,11 +852,11 @@ class AddWorkerWageActivity : BaseActivity(), View.OnClickListener,
                 // match it by the mobileIndex generated here from the supplier id.
                 val workerEntity = WorkerDataEntity(
                     id = 0,
-                    mobileIndex = getUniqueId(
+                    mobile_index = getUniqueId(
                         supplierId.toString()
                     ),
                     serverId = null,
-                    workerName = newlyAddedWorker,
+                    name = newlyAddedWorker,
                     supplierId = supplierId,
                     dob = dateText
                 )
@@ -883,8 +883,8 @@ class AddWorkerWageActivity : BaseActivity(), View.OnClickListener,
      * are also re-checked against the year's qualities.
      */
     override fun onSaveChanges() {
-        checkWageQualityYearChange(addedWageAdapter.wageList)
-        this.addWorkerWageViewModel.addedWage = addedWageAdapter.wageList
+        checkWageQualityYearChange(addedWageAdapter.addedWageList)
+        this.addWorkerWageViewModel.addedWage = addedWageAdapter.addedWageList
     }
 
     private fun saveWage() {
@@ -893,7 +893,7 @@ class AddWorkerWageActivity : BaseActivity(), View.OnClickListener,
             return
         }
         val wageList: ArrayList<WageModel> =
-            ArrayList(addedWageAdapter.wageList)
+            ArrayList(addedWageAdapter.addedWageList)
         val wageModel: WageModel = newWageModel
         // A form with neither a calculated nor a monthly wage is added only if validateNewWage
         // accepts it. Otherwise, when other wages exist and the form is not blank, the user is
@@ -1007,7 +1007,7 @@ class AddWorkerWageActivity : BaseActivity(), View.OnClickListener,
      * remembered position and its adapter is redrawn.
      */
     override fun onWageDeleted() {
-        checkWageQualityYearChange(addedWageAdapter.wageList)
+        checkWageQualityYearChange(addedWageAdapter.addedWageList)
         getBinding().contentAddWorkerWage.layoutAddWage.spinnerSelectWorker.setSelection(
             currentWorkerSelection
         )
@@ -1083,7 +1083,7 @@ class AddWorkerWageActivity : BaseActivity(), View.OnClickListener,
                 val returnIntent = Intent()
                 returnIntent.putParcelableArrayListExtra(
                     StringConstants.WORKER_LIST,
-                    ArrayList(addedWageAdapter.wageList)
+                    ArrayList(addedWageAdapter.addedWageList)
                 )
                 if (selectedCriteriaList != null) {
                     returnIntent.putIntegerArrayListExtra(

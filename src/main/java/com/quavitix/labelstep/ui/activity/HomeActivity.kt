@@ -68,7 +68,7 @@ class HomeActivity : BaseActivity() {
 
     }
     private fun visibilityforSyncStatus() {
-        homeActivityViewModel.getUnsyncedStatus().observe(this, Observer { model ->
+        homeActivityViewModel.unsyncedStatus.observe(this, Observer { model ->
             model?.let {
                 // Any pending count above zero counts as unsynced. A null model leaves the banner
                 // and flag unchanged.

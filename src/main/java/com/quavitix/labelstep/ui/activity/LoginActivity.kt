@@ -65,8 +65,8 @@ class LoginActivity : BaseActivity() {
             false
         }
 
-        loginActivityViewModel.getToastMessage().observe(this, Observer<String> { s -> Toast.makeText(this@LoginActivity, s, Toast.LENGTH_LONG).show() })
-        loginActivityViewModel.getUiState().observe(this, Observer<LogInUIState> { logInUIState ->
+        loginActivityViewModel.toastMessage.observe(this, Observer<String> { s -> Toast.makeText(this@LoginActivity, s, Toast.LENGTH_LONG).show() })
+        loginActivityViewModel.uiState.observe(this, Observer<LogInUIState> { logInUIState ->
             when (logInUIState) {
                 // finish() removes the login screen from the back stack, so Back cannot return to
                 // it after a successful login.

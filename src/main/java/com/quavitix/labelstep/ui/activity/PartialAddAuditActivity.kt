@@ -179,7 +179,7 @@ class PartialAddAuditActivity : BaseActivity() {
         // The training indicator is hidden only when the stored base URL equals the production
         // address; any other URL shows it.
         partialBinding.textTrainingIndicator.visibility =
-            if (appPreference.getBASE_URL() == "https://audit-prod.example/") View.GONE else View.VISIBLE
+            if (appPreference.BASE_URL == "https://audit-prod.example/") View.GONE else View.VISIBLE
     }
 
     /**
@@ -439,7 +439,7 @@ class PartialAddAuditActivity : BaseActivity() {
         // credentials must exist here.
         val auditNumber = createAuditId(
             supplierId,
-            appPreference.getUserCredentials()!!.user.id
+            appPreference.userCredentials!!.user.id
         )
 
         val auditDataEntity =
@@ -457,7 +457,7 @@ class PartialAddAuditActivity : BaseActivity() {
                 null
             )
         // A new audit starts unsynced.
-        auditDataEntity.setSyncStatus(Database.FALSE)
+        auditDataEntity.syncStatus = Database.FALSE
         addAuditActivityVM.audit = auditDataEntity
         fetchCriteriaData()
     }

@@ -120,7 +120,7 @@ class SupplierDetailActivity : BaseActivity(), View.OnClickListener,
         supplierViewModel = com.quavitix.labelstep.ui.viewmodel.SupplierDetailViewModel(this)
         supplierBinding.supplier = supplierViewModel
         checkForTrainingMode()
-        supplierDetailViewModel.set_supplierId(id)
+        supplierDetailViewModel._supplierId = id
 
 
         Log.e("ThreeMonthsFromToday: ", getThreeMonthEarlierDateStartTimeStamp().toString())
@@ -193,7 +193,7 @@ class SupplierDetailActivity : BaseActivity(), View.OnClickListener,
     fun setUpSupplierDetail() {
         supplierDetailViewModel.getLatestAuditDate(id).observe(this, Observer<Long> { date ->
             date?.let {
-                supplierViewModel!!.setLastAuditDate(getFormattedStringFromTimeStamp(it))
+                supplierViewModel!!.lastAuditDate = getFormattedStringFromTimeStamp(it)
                 supplierViewModel!!.notifyPropertyChanged(BR.lastAuditDate)
             }
         })
@@ -202,7 +202,7 @@ class SupplierDetailActivity : BaseActivity(), View.OnClickListener,
                 supplierViewModel?.setSupplierDataEntity(it)
                 // The supplier counts as assigned only when the logged-in user's email equals the
                 // responsible auditor's email.
-                val email = appPreferences.getUserCredentials()?.user?.email ?: ""
+                val email = appPreferences.userCredentials?.user?.email ?: ""
                 supplierViewModel?.setIsSupplierAssignedValue(email == it.responsibleAuditorEmail)
                 if (email == it.responsibleAuditorEmail) {
                     // Date labels and picker start are reset only for the assigned auditor; the
@@ -210,7 +210,7 @@ class SupplierDetailActivity : BaseActivity(), View.OnClickListener,
                     setDefaultDate()
                 }
                 dateCalculation()
-                supplierDetailViewModel.setSupplierAssigned(email == it.responsibleAuditorEmail)
+                supplierDetailViewModel.isSupplierAssigned = email == it.responsibleAuditorEmail
                 supplierBinding.auditDateFinal.text = getFormattedStringFromTimeStamp(endDate)
                 supplierDataEntity = it
                 supplierLatitude = it.location.latitude
@@ -220,7 +220,7 @@ class SupplierDetailActivity : BaseActivity(), View.OnClickListener,
                 supplierViewModel!!.notifyChange()
                 // Must follow the supplierDataEntity assignment above, which the !! relies on.
                 addContacts(supplierDataEntity!!)
-                contactDetailViewModel!!.setSupplierDataEntity(supplierDataEntity)
+                contactDetailViewModel!!.supplierDataEntity = supplierDataEntity
                 bindingContact!!.contact!!.notifyChange()
             }
         })
@@ -315,7 +315,7 @@ class SupplierDetailActivity : BaseActivity(), View.OnClickListener,
     fun fetchCorrectiveActions() {
         standardVM.getCorrectiveActions(id).observe(this, Observer { listCorrectiveAction ->
             listCorrectiveAction?.let {
-                supplierViewModel!!.setCorrectiveAction(it)
+                supplierViewModel!!.setCorrectiveAction(it.toMutableList())
                 adapterAllCorrectiveAction!!.loadData(it)
                 supplierViewModel!!.notifyPropertyChanged(BR.correctiveAction)
                 for (correctiveAction in it) {
@@ -485,7 +485,7 @@ class SupplierDetailActivity : BaseActivity(), View.OnClickListener,
                 auditsAdapter!!.loadData(it);
             }
             // Reset after every emission, including a null one.
-            supplierDetailViewModel.setCallFromDatabase(false);
+            supplierDetailViewModel.callFromDatabase = false;
         })
     }
 

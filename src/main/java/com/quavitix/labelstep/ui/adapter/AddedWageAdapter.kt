@@ -455,7 +455,7 @@ class AddedWageAdapter(val context : Context, var currency : String, var supplie
                 // e.g. 2 × 3 × 50 gives 300.0.
                 calculatedWage = if (width != null && height != null && rate != null) {
 
-                    checkDecimal(width!!) * checkDecimal(height!!) * checkDecimal(rate!!)
+                    width!!.checkDecimal() * height!!.checkDecimal() * rate!!.checkDecimal()
 
                 } else {
 

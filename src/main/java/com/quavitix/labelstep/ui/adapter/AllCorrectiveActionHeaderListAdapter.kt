@@ -99,13 +99,13 @@ class AllCorrectiveActionHeaderListAdapter(var context: Context) :
             // The expanded state lives in the holder's view model and bind does not reset it, so a
             // recycled holder keeps the state of its previous row.
             binding.root.setOnClickListener {
-                viewModel.isExpanded = !viewModel.isExpanded
+                viewModel.setExpanded(!viewModel.isExpanded())
             }
 
         }
 
         fun bind(auditSummaryHeaderModel: AuditSummaryHeaderModel, correctiveActionModels: List<CorrectiveActionModel>) {
-            viewModel.summaryHeaderModel = auditSummaryHeaderModel
+            viewModel.setSummaryHeaderModel(auditSummaryHeaderModel)
             // A new nested adapter is made on every bind, and adapterCriteria refers to the one
             // from the most recent bind.
             adapterCriteria = CriteriaInSupplierAdapter(context)

@@ -37,13 +37,13 @@ class AuditSummaryListAdapter(val isObservation: Boolean) : RecyclerView.Adapter
         }
 
         fun bind(auditSummaryHeaderModel: AuditSummaryHeaderModel, item: List<AuditSummaryModel>) {
-            this.viewModel.summaryHeaderModel = auditSummaryHeaderModel
+            this.viewModel.setSummaryHeaderModel(auditSummaryHeaderModel)
             auditSummaryChildAdapter.setList(item)
         }
 
         override fun onClick(view: View) {
             if (view == binding.root)
-                viewModel.isExpanded = !viewModel.isExpanded
+                viewModel.setExpanded(!viewModel.isExpanded())
         }
 
     }

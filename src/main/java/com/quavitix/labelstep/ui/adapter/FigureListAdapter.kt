@@ -59,7 +59,7 @@ class FigureListAdapter(var figureCallback: FigureCallback) :
         }
 
         fun bind(figureModel: FigureModel) {
-            figureItemViewModel.figure = figureModel
+            figureItemViewModel.setFigure(figureModel)
             binding.executePendingBindings()
         }
 

@@ -52,7 +52,7 @@ class ItemCorrectiveActionsAdapter : RecyclerView.Adapter<ItemCorrectiveActionsA
         }
 
         fun bind(correctiveAction: CorrectiveActions) {
-            itemCorrectiveActionsViewModel.model = correctiveAction
+            itemCorrectiveActionsViewModel.setModel(correctiveAction)
             // criterias must be non-null here; a null throws NullPointerException during bind.
             val criterias = correctiveAction.criterias!!
             Log.e("Criteria", "length" + criterias)

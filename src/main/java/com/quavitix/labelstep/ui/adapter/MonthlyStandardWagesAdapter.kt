@@ -60,7 +60,7 @@ class MonthlyStandardWagesAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Each bind appends TextViews to the row without clearing it first. Keeping holders out of
         // recycling stops a reused row from showing its columns twice.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         if (holder is MonthlyHeaderStandardWagesViewModel) {
             holder.bind()
         } else {

@@ -43,7 +43,7 @@ class MonthlyViewViewHolder(
      * row.
      */
     fun bind(item: Pair<Int, ScheduledAuditModel>) {
-        viewModel.scheduleAuditModel = item.second
+        viewModel.setScheduleAuditModel(item.second)
         firstadapterpostion = item.first
     }
 

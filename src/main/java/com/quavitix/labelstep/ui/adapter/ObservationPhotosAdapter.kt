@@ -92,7 +92,7 @@ class ObservationPhotosAdapter(var listener: HeaderClickListener) :
         }
 
         fun bind(photoModel: PhotoModel) {
-            viewModel.setPhotoModel(photoModel)
+            viewModel.photoModel = photoModel
             itemBinding.photoViewModel = viewModel
         }
 

@@ -45,12 +45,12 @@ class PastObservationAdapter(var context: Context): RecyclerView.Adapter<PastObs
         var recyclerView: RecyclerView = itemBinding.recyclerviewPhotos
 
         fun bind(item: ObservationInfo) {
-            pastObservationViewModel.setPastObservationModel(item)
+            pastObservationViewModel.pastObservationModel = item
             itemBinding.model = pastObservationViewModel
             // Each bind creates a new layout manager and a new MyFeedbackPhotos adapter. This
             // means a recycled row shows only the photos of the observation it is bound to.
             recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-            recyclerView.adapter = MyFeedbackPhotos(pastObservationViewModel.photos)
+            recyclerView.adapter = MyFeedbackPhotos(pastObservationViewModel.getPhotos())
 
         }
     }

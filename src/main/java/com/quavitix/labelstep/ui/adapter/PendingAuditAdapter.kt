@@ -56,7 +56,7 @@ class PendingAuditAdapter(var context: Context, var listener: ClickListener): Re
             // A fresh view model on every bind, so clicks report the model the row was last bound
             // to rather than a position.
             viewModel = ScheduledAuditViewModel(context)
-            viewModel.setScheduledAuditModel(item)
+            viewModel.setScheduleAuditModel(item)
             binding.viewModel = viewModel
         }
 
@@ -64,21 +64,21 @@ class PendingAuditAdapter(var context: Context, var listener: ClickListener): Re
             // Targets are told apart by view id, so the four views need distinct ids in
             // item_new_audit.
             if (v?.id == binding.editDate.id) {
-                listener.onDateClicked(viewModel.getScheduledAuditModel())
+                listener.onDateClicked(viewModel.scheduledAuditModel)
             } else if (v?.id == binding.correctiveActionContainer.id) {
                 // Only the model's correctiveAction list is passed, not the whole audit.
-                listener.onCorrectiveActionClicked(viewModel.getScheduledAuditModel().correctiveAction)
+                listener.onCorrectiveActionClicked(viewModel.scheduledAuditModel.correctiveAction)
             } else if (v!!.id == R.id.add_audit) {
-                listener.onAddAuditClicked(viewModel.getScheduledAuditModel())
+                listener.onAddAuditClicked(viewModel.scheduledAuditModel)
             } else if (v.id == binding.delete.id) {
-                listener.onDeleteScheduledAudit(viewModel.getScheduledAuditModel())
+                listener.onDeleteScheduledAudit(viewModel.scheduledAuditModel)
             }
         }
     }
 
     interface ClickListener {
         fun onDateClicked(scheduledAudit: ScheduledAuditModel)
-        fun onCorrectiveActionClicked(correctiveActionList: List<CorrectiveActions>)
+        fun onCorrectiveActionClicked(correctiveActionList: List<CorrectiveActions>?)
         fun onAddAuditClicked(scheduledAuditModel: ScheduledAuditModel)
         fun onDeleteScheduledAudit(scheduledAuditModel: ScheduledAuditModel)
     }

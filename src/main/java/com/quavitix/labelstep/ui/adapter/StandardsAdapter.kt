@@ -91,7 +91,7 @@ class StandardsAdapter(
 
             }
 
-            viewModel.setStandardModel(item)
+            viewModel.standardModel = item
             viewModel.setIsSelected(isSelected)
 
             binding.viewModel = viewModel

@@ -94,7 +94,7 @@ class TodayAuditAdapter(
     interface ClickListener {
         fun onViewAuditSummary(auditModel: AuditModel)
 
-        fun onCorrectiveActionClicked(correctiveActionList: List<CorrectiveActions>)
+        fun onCorrectiveActionClicked(correctiveActionList: List<CorrectiveActions>?)
 
         fun onEditAudit(auditModel: AuditModel)
     }

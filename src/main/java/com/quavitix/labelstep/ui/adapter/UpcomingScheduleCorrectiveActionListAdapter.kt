@@ -56,7 +56,7 @@ class UpcomingScheduleCorrectiveActionListAdapter : RecyclerView.Adapter<Upcomin
         fun bind(item:CorrectiveActionModel){
             // The model is set before the view model is assigned, so the binding reads the current
             // item.
-            correctiveActionViewModel.setCorrectiveActionModel(item)
+            correctiveActionViewModel.correctiveActionModel = item
             itemBinding.model = correctiveActionViewModel
         }
     }

@@ -145,7 +145,7 @@ class AddAuditInfoFragment : BaseFragment<DialogCreateNewAuditBinding>(),
         binding.viewModel = createNewAuditDialogViewModel
 
         // setting responsible auditor
-        binding.textResponsibleAuditor.text = appPreferences.getUserCredentials()!!.user.name
+        binding.textResponsibleAuditor.text = appPreferences.userCredentials!!.user.name
 
         // With no given date, today is checked for an existing audit. Otherwise the day of
         // auditDate is checked.

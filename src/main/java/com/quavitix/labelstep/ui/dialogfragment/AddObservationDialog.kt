@@ -98,14 +98,14 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
         // other fragments.
         addAuditActivityVM = ViewModelProviders.of(
                 requireActivity(),
-                addAuditActivityVM.createFor()
+                createFor(addAuditActivityVM)
         ).get(AddAuditActivityVM::class.java)
 
         caHelper = CorrectiveActionHelper()
 
         // Long.MIN_VALUE stands in when no user is stored; it still feeds getCorrectiveActionId,
         // so generated ids are built from it in that case.
-        userId = appPreferences.getUserCredentials()?.user?.id ?: Long.MIN_VALUE
+        userId = appPreferences.userCredentials?.user?.id ?: Long.MIN_VALUE
         auditId = addAuditActivityVM.audit!!.id
         // This is a synchronous read of what the view model already holds; when it returns null,
         // setObservation falls back to a database query.
@@ -128,7 +128,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
 
         // Unlike userId, a missing user or currency throws here. The dialog cannot open without
         // stored credentials.
-        currency = appPreferences.getUserCredentials()!!.user.currency!!
+        currency = appPreferences.userCredentials!!.user.currency!!
 
         deleteAuditDataHelper = DeleteAuditDataHelper(requireContext(), addAuditActivityVM.auditRepository)
 
@@ -141,7 +141,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
     private fun initiliazeWageRecyclerView() {
         addedWageAdapter = AddedWageAdapter(
                 requireContext(),
-                appPreferences.getUserCredentials()!!.user.currency!!,
+                appPreferences.userCredentials!!.user.currency!!,
                 supplierId,
                 false,
                 null
@@ -177,7 +177,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
     * */
 
     private fun checkIfCANeeded(
-            wageList: MutableList<WageModel>?,
+            wageList: List<WageModel>?,
             code: String,
             minimumRate: Long
     ) {
@@ -239,7 +239,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
 
         })
         // The flag is reset to false each time the dialog is built.
-        addAuditActivityVM.setCriteriaUpdatedByUser(false)
+        addAuditActivityVM.isCriteriaUpdatedByUser = false
         setPastCorrectionAction()
 
 
@@ -284,7 +284,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
 
     private fun setMarketRateView() {
         binding.layoutAddWage.arrowDown.setOnClickListener {
-            binding.viewModel!!.setExpanded(!binding.viewModel!!.isExpanded())
+            binding.viewModel!!.isExpanded = !binding.viewModel!!.isExpanded
         }
         val dividerItemDecoration = DividerItemDecoration(
                 requireContext(),
@@ -295,7 +295,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
 
         monthlyStandardWageAdapter = MonthlyStandardWagesAdapter(
                 requireContext(),
-                appPreferences.getUnitsList()!!.sortedBy { it }
+                appPreferences.unitsList!!.sortedBy { it }
         )
         with(binding.layoutAddWage.recyclerMarketList) {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -426,7 +426,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
             }
 
             v == binding.layoutAddCorrectiveAction.closeAddCorrectiveAction -> {
-                binding.viewModel?.setCorrectiveActionExpand(!binding.viewModel?.getCorrectiveActionShow()!!)
+                binding.viewModel?.setCorrectiveActionExpand(!binding.viewModel?.correctiveActionShow!!)
 
                 binding.viewModel?.setEditMode(false)
             }
@@ -445,7 +445,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
             v == binding.deleteObservation || v == binding.textCleardata -> {
                 // The delete icon doubles as the state marker. Data is cleared only while the view
                 // model shows that icon.
-                if (binding.viewModel!!.revertIndicator == R.drawable.ic_delete_audit) {
+                if (binding.viewModel!!.getRevertIndicator() == R.drawable.ic_delete_audit) {
 
                     removeObservations()
                     deleteCorrectiveAction()
@@ -476,7 +476,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
                         if (observation?.correctiveActionId != null) observation?.correctiveActionId!!
                         else ""
                 photoList.addAll(observation!!.photos)
-                binding.viewModel!!.setObservation(
+                binding.viewModel!!.observation = (
                         if (observation?.observation != null)
                             observation?.observation!!
                         else ""
@@ -530,7 +530,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
                                     this.observation = it
                                     correctiveActionId = it.correctiveActionId ?: ""
                                     photoList.addAll(observation!!.photos)
-                                    binding.viewModel!!.setObservation(
+                                    binding.viewModel!!.observation = (
                                             if (observation?.observation != null)
                                                 observation?.observation!!
                                             else ""
@@ -702,7 +702,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
                         correctiveActionId,
                         binding.viewModel!!.action,
                         binding.viewModel!!.addressee,
-                        binding.viewModel!!.deadLineTime,
+                        binding.viewModel!!.getDeadLineTime(),
                         false,
                         auditId!!,
                         null,
@@ -721,7 +721,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
         val deadlineList = binding.viewModel!!.pastCorrectiveActions
                 ?.deadlines ?: mutableListOf()
 
-        val deadline = Deadline(auditId, binding.viewModel!!.deadLineTime)
+        val deadline = Deadline(auditId, binding.viewModel!!.getDeadLineTime())
         // Equal deadlines for this audit are not added twice. This relies on Deadline equality.
         if (!deadlineList.contains(deadline)) {
             deadlineList.add(deadline)
@@ -806,8 +806,8 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
             mutableListOf()
         } else {
             val figureList = mutableListOf<String>()
-            if (figureListAdapter.item.isNotEmpty()) {
-                figureListAdapter.item.forEach {
+            if (figureListAdapter.getItem().isNotEmpty()) {
+                figureListAdapter.getItem().forEach {
                     // Blank and placeholder rows are dropped, so the default empty row is never
                     // saved.
                     if (it.figure?.isNotEmpty() != null && it.figure!!.isNotEmpty()) {
@@ -837,7 +837,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
                 if (this.status == Database.ACTION_UNRESOLVED) {
 
                     // Every unresolved save records a deadline tagged with this audit id.
-                    val deadline = Deadline(this@AddObservationDialog.auditId, binding.viewModel?.deadLineTime!!)
+                    val deadline = Deadline(this@AddObservationDialog.auditId, binding.viewModel?.getDeadLineTime()!!)
 
                     if (!list!!.contains(deadline)) {
                         list!!.add(deadline)
@@ -866,7 +866,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
                     activeDeadline =
                             list[list.size-1]!!.deadline
                 } else {
-                    activeDeadline = binding.viewModel?.deadLineTime!!
+                    activeDeadline = binding.viewModel?.getDeadLineTime()!!
                 }
                 userDelete = false
                 syncStatus = false
@@ -878,18 +878,18 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
             }
         } else {
             // A collapsed section with no linked action needs no validation.
-            if (!binding.viewModel!!.correctiveActionExpand && correctiveActionId.isEmpty()) {
+            if (!binding.viewModel!!.getCorrectiveActionExpand() && correctiveActionId.isEmpty()) {
                 return true
             }
 
             val action = binding.viewModel!!.action
             val adressee = binding.viewModel!!.addressee
-            val deadlineTime = binding.viewModel!!.deadLineTime
+            val deadlineTime = binding.viewModel!!.getDeadLineTime()
             // Long.MIN_VALUE means no deadline was picked. All three fields empty counts as no new
             // input, and only an existing action is re-saved.
             if (action.isEmpty() && adressee!!.isEmpty() && deadlineTime == Long.MIN_VALUE) {
-                if (binding.viewModel?.correctiveAction != null) {
-                    addAuditActivityVM.addCorrectiveAction(binding.viewModel?.correctiveAction!!)
+                if (binding.viewModel?.getCorrectiveAction() != null) {
+                    addAuditActivityVM.addCorrectiveAction(binding.viewModel?.getCorrectiveAction()!!)
                 }
                 return true
             }
@@ -940,7 +940,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
 
     fun addCorrectiveAction() {
         // While the edit view is visible, this button saves instead of expanding.
-        if (binding.viewModel!!.editCorrectiveActionVisibility == View.VISIBLE) {
+        if (binding.viewModel!!.getEditCorrectiveActionVisibility() == View.VISIBLE) {
             proceedObservation()
         } else {
             binding.viewModel!!.setCorrectiveActionExpand(true)
@@ -1076,7 +1076,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
     var correctiveActionId = ""
     var currency = ""
 
-    var qualityModelList: MutableList<QualityModel> = mutableListOf()
+    var qualityModelList: List<QualityModel> = mutableListOf()
 
     fun createPhotoPickerDialog() {
 
@@ -1319,7 +1319,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
     override fun onAddFigure() {
         FigureModel().let {
             // New figures go on top, and the list scrolls to them.
-            figureListAdapter.item.add(0, it)
+            figureListAdapter.getItem().add(0, it)
             figureListAdapter.notifyDataSetChanged()
             binding.layoutAddFigure.recyclerViewFigure.smoothScrollToPosition(0)
             hideKeyboard()
@@ -1327,8 +1327,8 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
     }
 
     override fun onRemoveFigure(position: Int) {
-        (figureListAdapter.item[position] as FigureModel).let {
-            figureListAdapter.item.remove(it)
+        (figureListAdapter.getItem()[position] as FigureModel).let {
+            figureListAdapter.getItem().remove(it)
             figureListAdapter.notifyDataSetChanged()
             binding.layoutAddFigure.recyclerViewFigure.smoothScrollToPosition(position)
         }
@@ -1353,7 +1353,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
                 figureListAdapter.clearFigures()
             }
             binding.viewModel!!.setPhotoListSize(0)
-            binding.viewModel!!.setObservation("")
+            binding.viewModel!!.observation = ""
             //refresh the bound property
             binding.viewModel!!.notifyPropertyChanged(84)
         }

@@ -91,7 +91,7 @@ class AddObservationDialogViewModel(
         deadline = criteriaModel.changedCorrectiveAction!!.activeDeadline
         // Throws if the stored action has no action text.
         action = criteriaModel.changedCorrectiveAction!!.action!!
-        addressee = criteriaModel.changedCorrectiveAction!!.addressee
+        addressee = criteriaModel.changedCorrectiveAction!!.addressee ?: ""
     }
 
     fun getCriteriaName(): String {

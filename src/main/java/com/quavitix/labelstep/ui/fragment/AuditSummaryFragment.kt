@@ -74,7 +74,7 @@ class AuditSummaryFragment : BaseFragment<FragmentCorrectiveActionsBinding>() {
         // Each tap flips the general feedback section between expanded and collapsed.
         binding.generalObservation.setOnClickListener {
             auditSummaryFragmentParentViewModel?.let {
-                it.setGeneralExpanded(!it.getGeneralFeedbackExpanded())
+                it.setGeneralExpanded(!it.generalFeedbackExpanded)
             }
         }
         getAuditSummary()

@@ -68,7 +68,7 @@ class CriteriaFragment : BaseFragment<FragmentCriteriaBinding>() {
         // This must run before observing, because the observer calls swapData on the lateinit
         // adapter.
         setUpCriteriaView()
-        criteriaVM.getCriteriaList_2()
+        criteriaVM.getCriteriaList()
             .observe(viewLifecycleOwner, Observer {
                 // If any loaded criteria are in selectedCriteriaList, only those are shown;
                 // otherwise the full list is shown. Matching uses CriteriaModel equality.
@@ -108,7 +108,7 @@ class CriteriaFragment : BaseFragment<FragmentCriteriaBinding>() {
                 override fun OnClick(criteriaModel: CriteriaModel) {
                     Log.d(TAG, "Next Button Pressed")
                     AddObservationDialog.newInstance(supplierCode, criteriaModel, operationType, supplierId)
-                        .show(childFragmentManager, AddObservationDialog.TAG)
+                        .show(childFragmentManager, AddObservationDialog.getTAG())
                 }
             })
         binding.recyclerviewCriteria.adapter = adapter
@@ -123,7 +123,7 @@ class CriteriaFragment : BaseFragment<FragmentCriteriaBinding>() {
     }
 
     // Sorts in place by the criteria code read as a number with its dots removed
-    fun sort(list: MutableList<CriteriaModel>): List<CriteriaModel> {
+    fun sort(list: MutableList<CriteriaModel>): MutableList<CriteriaModel> {
         // Empty and single-item lists are returned unchanged.
         if (list.size > 1) {
             list.sortBy {

@@ -77,14 +77,14 @@ class CriteriaSelectFragment : BaseFragment<FragmentSelectCriteriaBinding>(),
         // This must come before the observers, which use adapter.
         setUpCriteriaView()
 
-        criteriaVM.currentStandardId.observe(viewLifecycleOwner, { currentStandard: Int? ->
+        criteriaVM.getCurrentStandardId().observe(viewLifecycleOwner, { currentStandard: Int? ->
             if (currentStandard != null) {
                 currentStandardId = currentStandard
                 adapter.changeStandardId(currentStandardId)
             }
         })
 
-        criteriaVM.criteriaList_2.observe(viewLifecycleOwner, { criteriaList: List<CriteriaModel>? ->
+        criteriaVM.getCriteriaList().observe(viewLifecycleOwner, { criteriaList: List<CriteriaModel>? ->
             if (criteriaList != null) {
                 this.criteriaList = criteriaList
                 // On an audit type change with nothing selected yet, every loaded criterion is
@@ -106,7 +106,7 @@ class CriteriaSelectFragment : BaseFragment<FragmentSelectCriteriaBinding>(),
                     binding.textViewSelectAll.isChecked = false
                 }
                 adapter.setSelectedValue(criteriaVM.selectedCriteriaList)
-                adapter.swapData(criteriaList)
+                adapter.swapData(criteriaList.toMutableList())
                 // A select-all that arrived while the loaded criteria belonged to another standard
                 // is applied here, once a list for the current standard has loaded.
                 if (!isSelectAllProcessed) {
@@ -116,7 +116,7 @@ class CriteriaSelectFragment : BaseFragment<FragmentSelectCriteriaBinding>(),
             }
         })
 
-        criteriaVM.allSelectCheckBoxValue.observe(viewLifecycleOwner, { value: Boolean? ->
+        criteriaVM.getAllSelectCheckBoxValue().observe(viewLifecycleOwner, { value: Boolean? ->
             if (value == null) {
                 return@observe
             }
@@ -211,7 +211,7 @@ class CriteriaSelectFragment : BaseFragment<FragmentSelectCriteriaBinding>(),
         selectedCriteriaIdList: MutableList<Int>
     ) {
         // This reads the adapter's selection, not the working copies passed in.
-        for (criteriaModel in adapter.getSelectedList()) {
+        for (criteriaModel in adapter.selectedList) {
             if (currentStandardId == criteriaModel.standard_id) {
                 selectedCriteriaList.remove(criteriaModel)
                 selectedCriteriaIdList.remove(criteriaModel.id)
@@ -271,7 +271,7 @@ class CriteriaSelectFragment : BaseFragment<FragmentSelectCriteriaBinding>(),
     }
 
     fun onSelectedCriteriaFetched() {
-        adapter.setSelectedList(criteriaVM.selectedCriteriaList)
+        adapter.selectedList = criteriaVM.selectedCriteriaList
         adapter.notifyDataSetChanged()
     }
 }

@@ -121,7 +121,7 @@ class PastFragment : BaseFragment<FragmentPastBinding>(), PastFragmentAdapter.Pa
                     val hourDiff = ((System.currentTimeMillis() - model.visitDate) / (1000 * 60 * 60))
                     if (hourDiff <= 48L) {
                         // Only ever set to true here, never cleared.
-                        model.editable = true
+                        model.isEditable = true
                     }
                 }
                 // The count is the number of audits, not suppliers.

@@ -61,7 +61,7 @@ class StandardsFragment : BaseFragment<FragmentStandardsBinding>() {
                 // Both the standard id and the full model are pushed, so the view model holds them
                 // together.
                 addAuditActivityVM.changeStandardId(standardModel.id)
-                addAuditActivityVM.setCurrentStandard(standardModel)
+                addAuditActivityVM.currentStandard = standardModel
             }
         })
         binding.recyclerviewStandards.layoutManager = LinearLayoutManager(context)
@@ -77,7 +77,7 @@ class StandardsFragment : BaseFragment<FragmentStandardsBinding>() {
             // After an audit type change, every standard is first marked selected in both the view
             // model and the adapter.
             if (auditTypeChange) {
-                addAuditActivityVM.setSelectedStandardList(it.toMutableList())
+                addAuditActivityVM.selectedStandardList = it.toMutableList()
                 standardsAdapter.setSelectedListValue(it.toMutableList())
             }
 
@@ -85,9 +85,9 @@ class StandardsFragment : BaseFragment<FragmentStandardsBinding>() {
                 // Only show standards that have at least one selected criteria
                 val list = mutableListOf<StandardModel>()
                 // With no criteria selected, the full standard list is shown.
-                if (addAuditActivityVM.getSelectedCriteriaList().isNotEmpty()) {
+                if (addAuditActivityVM.selectedCriteriaList.isNotEmpty()) {
                     for (standard in it) {
-                        val count = addAuditActivityVM.getSelectedCriteriaList()
+                        val count = addAuditActivityVM.selectedCriteriaList
                         for (criteria in count) {
                             // The contains check keeps a standard from being added once per
                             // matching criterion. It relies on StandardModel equality.

@@ -33,7 +33,7 @@ class SuppliersFragment : BaseFragment<FragmentSuppliersBinding>(), SearchView.O
         binding.recycler.setEmptyView(binding.emptyView)
         binding.recycler.layoutManager = LinearLayoutManager(requireContext())
         binding.recycler.adapter = suppliersAdapter
-        suppliersFragmentViewModel.getSuppliers().observe(viewLifecycleOwner) {
+        suppliersFragmentViewModel.suppliers.observe(viewLifecycleOwner) {
             if (it != null) {
                 // The count shows the size of each emitted list.
                 binding.suppliersCount.text = it.size.toString()

@@ -45,12 +45,11 @@ class UpcomingScheduleAuditFragment : BaseFragment<FragmentUpcomingScheduledAudi
         return R.layout.fragment_upcoming_scheduled_audit
     }
 
-    override val isDataBindingEnabled: Boolean
-        get() = true
+    override fun isDataBindingEnabled() = true
 
     @Inject
     lateinit var upcomingScheduleViewModel: UpcomingScheduleVM
-    var listOfItem = mutableListOf<UpcomingAuditModel>()
+    var listOfItem: List<UpcomingAuditModel> = mutableListOf()
 
 
     companion object {
@@ -89,7 +88,7 @@ class UpcomingScheduleAuditFragment : BaseFragment<FragmentUpcomingScheduledAudi
     private fun fetchData() {
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed. Null
         // emissions are ignored and the previous list stays in place.
-        upcomingScheduleViewModel.getUpcoming().observe(viewLifecycleOwner) {
+        upcomingScheduleViewModel.getUpcoming()!!.observe(viewLifecycleOwner) {
             it?.let { listOfItem ->
                 this.listOfItem = listOfItem
                 upcomingAuditListAdapter.setItemValue(listOfItem)

@@ -24,8 +24,7 @@ class WageFragment : BaseFragment<FragmentWageBinding>() {
         return R.layout.fragment_wage
     }
 
-    override val isDataBindingEnabled: Boolean
-        get() = true
+    override fun isDataBindingEnabled() = true
 
     lateinit var addedWageAdapter: AddedWageAdapter
     var auditId = ""
@@ -60,7 +59,7 @@ class WageFragment : BaseFragment<FragmentWageBinding>() {
         // keeps what it showed before.
         wageFragmentVM.getAuditDetails(auditId).observe(requireActivity()) {
             if (it?.wageList != null) {
-                addedWageAdapter.setWageList(it?.wageList ?: mutableListOf())
+                addedWageAdapter.setWageList(it?.wageList?.toMutableList() ?: mutableListOf())
             }
 
         }

@@ -1,0 +1,6 @@
+package com.quavitix.labelstep.data.entity
+
+class LoginResponseDataEntity(
+    var token: String,
+    var user: UserEntity
+)

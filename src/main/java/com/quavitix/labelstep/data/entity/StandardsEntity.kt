@@ -1,0 +1,5 @@
+package com.quavitix.labelstep.data.entity
+
+class StandardsEntity(
+    var data: List<StandardsDataEntity>
+)
