@@ -128,9 +128,13 @@ public class ItemObservationPhotoBindingImpl extends ItemObservationPhotoBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // Same path as photoViewModel.observationImage, plus the audit server id needed to build the
-            // server address of an uploaded photo.
-            com.quavitix.labelstep.util.BindingUtilKt.showImage(this.editPhoto, photoViewModelPhotoModel);
+            // Same path as photoViewModel.observationImage, plus the audit server id that builds
+            // the server address of an uploaded photo.
+            // showImage takes no null: with no model yet (a holder created before it is bound)
+            // the view is left as it is.
+            if (photoViewModelPhotoModel != null) {
+                com.quavitix.labelstep.util.BindingUtilKt.showImage(this.editPhoto, photoViewModelPhotoModel);
+            }
         }
     }
     // dirty flag

@@ -128,9 +128,13 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // Same path as photoViewModel.photo, plus the audit server id needed to build the server
+            // Same path as photoViewModel.photo, plus the audit server id that builds the server
             // address of an uploaded photo.
-            com.quavitix.labelstep.util.BindingUtilKt.showImage(this.mboundView1, photoViewModelPhotoModel);
+            // showImage takes no null: with no model yet (a holder created before it is bound)
+            // the view is left as it is.
+            if (photoViewModelPhotoModel != null) {
+                com.quavitix.labelstep.util.BindingUtilKt.showImage(this.mboundView1, photoViewModelPhotoModel);
+            }
         }
     }
     // dirty flag
