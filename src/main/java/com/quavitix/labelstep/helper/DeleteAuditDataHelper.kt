@@ -47,8 +47,7 @@ class DeleteAuditDataHelper(val context: Context, val auditRepository: AuditRepo
     }
 
     fun processDelete(auditModel: AuditDataModel, fromSync: Boolean) {
-        // updateHasAudit and updateOrDeleteinAudits read this field rather than a parameter, so it
-        // must be set before they run.
+        // updateHasAudit reads this field rather than a parameter, so it must be set before it runs.
         auditDataEntity = auditModel.auditDataEntity
         // Captured before updateOrDeleteinAudits overwrites syncStatus with Database.FALSE.
         var isAlreadySynced = auditModel.auditDataEntity.syncStatus != 0
@@ -65,15 +64,15 @@ class DeleteAuditDataHelper(val context: Context, val auditRepository: AuditRepo
                     deleteNewlyScheduledUpcomingAudit(it, fromSync)
                 }
             }, {
-                updateOrDeleteinAudits(isAlreadySynced, fromSync)
+                updateOrDeleteinAudits(isAlreadySynced, fromSync, auditModel.auditDataEntity)
             }, {
-                updateOrDeleteinAudits(isAlreadySynced, fromSync)
+                updateOrDeleteinAudits(isAlreadySynced, fromSync, auditModel.auditDataEntity)
             })
 
 
     }
 
-    fun updateOrDeleteinAudits(isAlreadySynced: Boolean, fromSync: Boolean) {
+    fun updateOrDeleteinAudits(isAlreadySynced: Boolean, fromSync: Boolean, auditDataEntity: AuditDataEntity) {
         // A synced audit deleted by the user is kept as a deleted, unsynced row so sync can report
         // it.
         if (isAlreadySynced && !fromSync) {

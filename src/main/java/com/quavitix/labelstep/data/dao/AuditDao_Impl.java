@@ -5726,8 +5726,9 @@ public final class AuditDao_Impl implements AuditDao {
 
   @Override
   public List<CriteriaModel> getCriteriaList() {
-    // Same columns as getAllCriteria, ordered by criteria.id and in a different output order.
-    final String _sql = "SELECT `id`, `code`, `criteriaName`, `standard_id`, `showWageField`, `showFigureField`, `showLegalRate`, `showLsRate` FROM (SELECT criteria.id, criteria.code, criteria.name  as criteriaName, standard_id, show_wage_field as showWageField, show_figure_field as showFigureField,show_legal_rate as showLegalRate,show_ls_rate as showLsRate, rating, standards.code as standardCode FROM criteria INNER JOIN standards on criteria.standard_id = standards.id ORDER BY criteria.id ASC)";
+    // The columns of getAllCriteria plus rating and standardCode, ordered by criteria.id and in a
+    // different output order.
+    final String _sql = "SELECT `id`, `code`, `criteriaName`, `standard_id`, `showWageField`, `showFigureField`, `showLegalRate`, `showLsRate`, `rating`, `standardCode` FROM (SELECT criteria.id, criteria.code, criteria.name  as criteriaName, standard_id, show_wage_field as showWageField, show_figure_field as showFigureField,show_legal_rate as showLegalRate,show_ls_rate as showLsRate, rating, standards.code as standardCode FROM criteria INNER JOIN standards on criteria.standard_id = standards.id ORDER BY criteria.id ASC)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // This single read runs in a transaction, and all rows are mapped before it ends.
@@ -5745,6 +5746,8 @@ public final class AuditDao_Impl implements AuditDao {
         final int _cursorIndexOfShowFigureField = 5;
         final int _cursorIndexOfShowLegalRate = 6;
         final int _cursorIndexOfShowLsRate = 7;
+        final int _cursorIndexOfRating = 8;
+        final int _cursorIndexOfStandardCode = 9;
         // The list is presized to the row count. Zero rows give an empty list, never null.
         final List<CriteriaModel> _result = new ArrayList<CriteriaModel>(_cursor.getCount());
         while (_cursor.moveToNext()) {
@@ -5790,6 +5793,22 @@ public final class AuditDao_Impl implements AuditDao {
           _tmp_3 = _cursor.getInt(_cursorIndexOfShowLsRate);
           _tmpShowLsRate = _tmp_3 != 0;
           _item.setShowLsRate(_tmpShowLsRate);
+          final Rating _tmpRating;
+          final String _tmp_4;
+          if (_cursor.isNull(_cursorIndexOfRating)) {
+            _tmp_4 = null;
+          } else {
+            _tmp_4 = _cursor.getString(_cursorIndexOfRating);
+          }
+          _tmpRating = __dataTypeConverter.stringToRating(_tmp_4);
+          _item.setRating(_tmpRating);
+          final Integer _tmpStandardCode;
+          if (_cursor.isNull(_cursorIndexOfStandardCode)) {
+            _tmpStandardCode = null;
+          } else {
+            _tmpStandardCode = _cursor.getInt(_cursorIndexOfStandardCode);
+          }
+          _item.setStandardCode(_tmpStandardCode);
           _result.add(_item);
         }
         // Committed only after every row is mapped. endTransaction runs in the outer finally
@@ -5879,9 +5898,9 @@ public final class AuditDao_Impl implements AuditDao {
   @Override
   public LiveData<UnsyncedModel> getSyncStatusForUnsyncedCount() {
     // Each subquery is an aggregate count without GROUP BY, so each yields exactly one row. Their
-    // cross join is also one row. The outer SELECT picks five columns, and the cursor indexes 0 to
-    // 4 follow that list, not the subquery order. Only rows with `sync_status = 0` are counted.
-    final String _sql = "SELECT `upcomingSyncStatus`, `observationSyncStatus`, `correctiveActionSyncStatus`, `imageSyncStatus`, `supplierSyncStatus` FROM (Select * from (Select count(*) as upcomingSyncStatus from upcoming_audit where sync_status = 0),(select count(*) as observationSyncStatus from observation where sync_status = 0) ,(select count(*) as auditSyncStatus from audit where sync_status =0), (Select count(*) as correctiveActionSyncStatus from corrective_action where sync_status=0), (Select count(*) as imageSyncStatus from images where sync_status=0),(Select count(*) as supplierSyncStatus from supplier where sync_status=0))";
+    // cross join is also one row. The outer SELECT picks six columns, and the cursor indexes 0 to
+    // 5 follow that list, not the subquery order. Only rows with `sync_status = 0` are counted.
+    final String _sql = "SELECT `upcomingSyncStatus`, `observationSyncStatus`, `correctiveActionSyncStatus`, `imageSyncStatus`, `supplierSyncStatus`, `auditSyncStatus` FROM (Select * from (Select count(*) as upcomingSyncStatus from upcoming_audit where sync_status = 0),(select count(*) as observationSyncStatus from observation where sync_status = 0) ,(select count(*) as auditSyncStatus from audit where sync_status =0), (Select count(*) as correctiveActionSyncStatus from corrective_action where sync_status=0), (Select count(*) as imageSyncStatus from images where sync_status=0),(Select count(*) as supplierSyncStatus from supplier where sync_status=0))";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Any write to one of these six tables re-runs the query. The `true` flag matches the
     // transaction opened inside `call()`.
@@ -5903,6 +5922,9 @@ public final class AuditDao_Impl implements AuditDao {
               final int _tmpObservationSyncStatus;
               _tmpObservationSyncStatus = _cursor.getInt(1);
               _result.setObservationSyncStatus(_tmpObservationSyncStatus);
+              final int _tmpAuditSyncStatus;
+              _tmpAuditSyncStatus = _cursor.getInt(5);
+              _result.setAuditSyncStatus(_tmpAuditSyncStatus);
               final int _tmpCorrectiveActionSyncStatus;
               _tmpCorrectiveActionSyncStatus = _cursor.getInt(2);
               _result.setCorrectiveActionSyncStatus(_tmpCorrectiveActionSyncStatus);

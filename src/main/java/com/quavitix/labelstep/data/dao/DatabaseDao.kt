@@ -28,7 +28,7 @@ import com.quavitix.labelstep.data.model.WorkerModel
 interface DatabaseDao{
 
     /// Supplier Entity
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertSupplier(supplierDataEntity: SupplierDataEntity)
 
     /**
@@ -59,20 +59,17 @@ interface DatabaseDao{
     @Query("SELECT * FROM audits WHERE supplierId=:supplierid")
     fun getAudit(supplierid:Int):LiveData<List<AuditDataEntity>>
 
-    /**
-     * The default ABORT applies, so inserting an existing audit key throws.
-     */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAudits(auditDataEntity: AuditDataEntity)
 
 
     ///Standards Entity
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertStandard(standardsDataEntity: StandardsDataEntity)
 
 
     ///CriteriaItem Entity
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertCriteria(criteria: Criteria)
 
 
@@ -82,11 +79,11 @@ interface DatabaseDao{
     fun getWorkerById(mobileIndex : String) : WorkerDataEntity
 
     //To add a worker to the list
-     @Insert
+     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertWorker(workerDataEntity: WorkerDataEntity)
 
     //To list worker entity
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertListOfWorker(workerDataEntity: List<WorkerDataEntity>)
     //To get the full list of workers
     @Query("SELECT * FROM workers WHERE supplierId=:supplierId ORDER by surName ASC")
@@ -194,10 +191,7 @@ interface DatabaseDao{
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertImage(imageEntityList: List<ImageEntity>)
 
-    /**
-     * ABORT on conflict: a duplicate id throws.
-     */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertUpcomingAudits(upcomingAudits: com.quavitix.labelstep.data.entity.UpcomingAudits)
 
 }

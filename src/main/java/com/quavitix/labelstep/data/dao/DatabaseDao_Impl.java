@@ -73,7 +73,7 @@ public final class DatabaseDao_Impl implements DatabaseDao {
     this.__insertionAdapterOfSupplierDataEntity = new EntityInsertionAdapter<SupplierDataEntity>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `supplier` (`id`,`name`,`code`,`category`,`type`,`exporter`,`location`,`contactPerson`,`responsible_auditor`,`responsibleAuditorEmail`,`currentYearAuditCount`,`sync_status`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `supplier` (`id`,`name`,`code`,`category`,`type`,`exporter`,`location`,`contactPerson`,`responsible_auditor`,`responsibleAuditorEmail`,`currentYearAuditCount`,`sync_status`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -139,7 +139,7 @@ public final class DatabaseDao_Impl implements DatabaseDao {
     this.__insertionAdapterOfAuditDataEntity = new EntityInsertionAdapter<AuditDataEntity>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `audit` (`_id`,`audit_date`,`audit_server_id`,`supplier_work_name`,`supplier_work_position`,`supplier_id`,`visit_date`,`audit_type`,`isDeleted`,`from_scheduled_audit_id`,`from_scheduled_audit_server_id`,`partial_standards`,`updatedAt`,`set_by_user`,`sync_status`,`wages`,`auditors_comment`,`auditors_positive_comment`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `audit` (`_id`,`audit_date`,`audit_server_id`,`supplier_work_name`,`supplier_work_position`,`supplier_id`,`visit_date`,`audit_type`,`isDeleted`,`from_scheduled_audit_id`,`from_scheduled_audit_server_id`,`partial_standards`,`updatedAt`,`set_by_user`,`sync_status`,`wages`,`auditors_comment`,`auditors_positive_comment`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -223,7 +223,7 @@ public final class DatabaseDao_Impl implements DatabaseDao {
     this.__insertionAdapterOfStandardsDataEntity = new EntityInsertionAdapter<StandardsDataEntity>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `standards` (`id`,`code`,`name`) VALUES (?,?,?)";
+        return "INSERT OR REPLACE INTO `standards` (`id`,`code`,`name`) VALUES (?,?,?)";
       }
 
       @Override
@@ -240,7 +240,7 @@ public final class DatabaseDao_Impl implements DatabaseDao {
     this.__insertionAdapterOfCriteria = new EntityInsertionAdapter<Criteria>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `criteria` (`id`,`code`,`name`,`show_wage_field`,`show_figure_field`,`show_ls_rate`,`show_legal_rate`,`standard_id`,`rating`) VALUES (?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `criteria` (`id`,`code`,`name`,`show_wage_field`,`show_figure_field`,`show_ls_rate`,`show_legal_rate`,`standard_id`,`rating`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -280,7 +280,7 @@ public final class DatabaseDao_Impl implements DatabaseDao {
     this.__insertionAdapterOfWorkerDataEntity = new EntityInsertionAdapter<WorkerDataEntity>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `workers` (`id`,`mobile_index`,`serverId`,`name`,`dob`,`supplierId`) VALUES (nullif(?, 0),?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `workers` (`id`,`mobile_index`,`serverId`,`name`,`dob`,`supplierId`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
@@ -535,7 +535,7 @@ public final class DatabaseDao_Impl implements DatabaseDao {
     this.__insertionAdapterOfUpcomingAudits = new EntityInsertionAdapter<UpcomingAudits>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `upcoming_audit` (`serverId`,`id`,`scheduled_date`,`has_audit`,`supplier_id`,`criteria_id`,`from_audit_id`,`isDeleted`,`sync_status`) VALUES (?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `upcoming_audit` (`serverId`,`id`,`scheduled_date`,`has_audit`,`supplier_id`,`criteria_id`,`from_audit_id`,`isDeleted`,`sync_status`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

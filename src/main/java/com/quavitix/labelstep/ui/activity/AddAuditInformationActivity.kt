@@ -95,9 +95,9 @@ class AddAuditInformationActivity : BaseActivity() {
     fun setUpToolbar(supplier: SupplierDataEntity?) {
         typedBinding.supplierCode = supplier?.code
         typedBinding.supplierName = supplier?.name
-        // Falls back to "N/A" when the supplier, its contact list or the first contact's name is
-        // null.
-        val contactPerson: String = supplier?.contactPersonList?.get(0)?.name ?: "N/A"
+        // Falls back to "N/A" when the supplier, its contact list, its first contact or that
+        // contact's name is missing.
+        val contactPerson: String = supplier?.contactPersonList?.firstOrNull()?.name ?: "N/A"
         typedBinding.contactPerson = contactPerson
     }
 

@@ -246,6 +246,7 @@ class SupplierDetailActivity : BaseActivity(), View.OnClickListener,
      * hence this.contacts.
      */
     fun addContacts(supplierDataEntity: SupplierDataEntity){
+        this.contacts.clear()
         supplierDataEntity.contactPersonList!!.let { list ->
                 for (contacts in list) {
                     if (contacts.telephone != null) {
@@ -317,7 +318,8 @@ class SupplierDetailActivity : BaseActivity(), View.OnClickListener,
             listCorrectiveAction?.let {
                 supplierViewModel!!.setCorrectiveAction(it.toMutableList())
                 adapterAllCorrectiveAction!!.loadData(it)
-                supplierViewModel!!.notifyPropertyChanged(BR.correctiveAction)
+                supplierViewModel!!.notifyPropertyChanged(BR.correctiveActionCount)
+                delayed = 0
                 for (correctiveAction in it) {
                     // Any deadline before the end of today counts as delayed, so a deadline at
                     // noon today is already counted.

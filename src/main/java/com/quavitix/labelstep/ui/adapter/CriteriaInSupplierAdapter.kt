@@ -53,6 +53,10 @@ class CriteriaInSupplierAdapter(var context: Context) : RecyclerView.Adapter<Cri
             binding.viewModel = criteriaInSupplierDetailViewModel
 
             criteriaInSupplierDetailViewModel.correctiveActionModel = item
+            binding.root.setOnClickListener {
+                criteriaInSupplierDetailViewModel.correctiveActionClicked = !criteriaInSupplierDetailViewModel.correctiveActionClicked
+                criteriaInSupplierDetailViewModel.notifyChange()
+            }
 
             // Each bind replaces the nested adapter and layout manager with ones built for the
             // current row.

@@ -92,10 +92,11 @@ class PastFragment : BaseFragment<FragmentPastBinding>(), PastFragmentAdapter.Pa
 
 
     /**
-     * earlier is the window length in milliseconds. Each call adds an observer bound to the view
-     * lifecycle.
+     * earlier is the window length in milliseconds. Each call observes, bound to the view
+     * lifecycle, only the window it is given.
      */
     fun fetchData(earlier: Long) {
+        pastFragmentVM.pastAuditModelList?.removeObservers(viewLifecycleOwner)
         pastFragmentVM.getPastAudits(earlier).observe(viewLifecycleOwner) {
             if (it != null) {
                 pastAuditList = it

@@ -1,0 +1,156 @@
+package com.quavitix.labelstep
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.content.DialogInterface
+import android.database.sqlite.SQLiteDatabase
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.quavitix.labelstep.databinding.ActivityLoginBinding
+import com.quavitix.labelstep.ui.activity.AddAuditInformationActivity
+import com.quavitix.labelstep.ui.activity.DataFetchActitvity
+import com.quavitix.labelstep.ui.activity.LoginActivity
+import com.quavitix.labelstep.ui.dialogfragment.AddAuditInfoFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
+
+/**
+ * Helpers of the audit-start job tests (J13 audit information, J14 partial criteria, J15 worker wages): the user
+ * logged in and the data fetched from the server replacement, as the app does after J3 and J6.
+ */
+abstract class AuditStartJobTest : AppTest() {
+
+    init {
+        // Spinners select as Android's own do (after layout, with the selected row's view), not through Robolectric's
+        // stand-in, which reports a selection at once and with no view.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+    }
+
+    /** Logs asha in through the login screen and waits until the data fetch has stored the server's data. */
+    fun logInAndFetch() {
+        val login = launch(LoginActivity::class.java)
+        val binding = login.binding as ActivityLoginBinding
+        binding.inputUsername.setText("asha")
+        binding.inputPassword.setText("audit-one")
+        binding.buttonLogin.performClick()
+        follow(login, DataFetchActitvity::class.java)
+        waitUntil("the data fetch", 30000) { preferences.syncCompleted }
+    }
+
+    /** J13 as the Suppliers tab (new audit) or the Past tab (edit) starts it. */
+    fun openAuditInformation(
+        supplierId: Int, auditId: String? = null, auditType: String? = null, operation: Int = 0,
+        auditDate: Long = Long.MIN_VALUE, supplierName: String
+    ): AddAuditInformationActivity {
+        val activity = launch(
+            AddAuditInformationActivity::class.java,
+            AddAuditInformationActivity.newIntent(app, null, auditId, null, supplierId, auditType, operation, auditDate)
+        )
+        waitUntil("the supplier on the audit information") { visibleTexts(activity).contains(supplierName) }
+        return activity
+    }
+
+    fun infoFragment(activity: AddAuditInformationActivity) =
+        activity.supportFragmentManager.findFragmentById(R.id.container_fragment) as AddAuditInfoFragment
+
+    fun idle() = waitUntil("the main looper to idle") { true }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    fun dialogMessage(): String = dialog().findViewById<TextView>(android.R.id.message).text.toString()
+
+    fun clickDialogButton(which: Int) {
+        val dialog = dialog()
+        val button: Button = when (dialog) {
+            is android.app.AlertDialog -> dialog.getButton(which)
+            is androidx.appcompat.app.AlertDialog -> dialog.getButton(which)
+            else -> throw AssertionError("not an alert dialog: $dialog")
+        }
+        button.performClick()
+        idle()
+    }
+
+    /** Picks a date in the date picker that the latest dialog shows, as the user's OK would. */
+    fun pickDate(date: Calendar) {
+        val picker = dialog() as DatePickerDialog
+        picker.updateDate(date[Calendar.YEAR], date[Calendar.MONTH], date[Calendar.DAY_OF_MONTH])
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE)
+    }
+
+    fun daysFromToday(days: Int): Calendar = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, days) }
+
+    fun select(spinner: Spinner, text: String) {
+        val adapter = spinner.adapter
+        val position = (0 until adapter.count).firstOrNull { adapter.getItem(it).toString() == text }
+            ?: throw AssertionError("no '$text' among ${(0 until adapter.count).map { adapter.getItem(it) }}")
+        spinner.setSelection(position)
+        idle()
+        assertEquals(position, spinner.selectedItemPosition)
+    }
+
+    fun spinnerItems(spinner: Spinner): List<String> = (0 until spinner.adapter.count).map { spinner.adapter.getItem(it).toString() }
+
+    /** The row at [position] of a list, scrolled into view. */
+    fun rowAt(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The texts of every row of a list, each row scrolled into view in turn. */
+    fun rows(list: RecyclerView): List<String> =
+        (0 until list.adapter!!.itemCount).map { texts(rowAt(list, it)).joinToString(" ") }
+
+    /** The row of a list whose texts contain [text]. */
+    fun row(list: RecyclerView, text: String): View {
+        val position = rows(list).indexOfFirst { it.contains(text) }
+        if (position < 0) fail("no row with '$text' in ${rows(list)}")
+        return rowAt(list, position)
+    }
+
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Rows of the app's database (read-only, beside the app's own connection). */
+    fun query(sql: String, vararg args: String): List<Map<String, String?>> {
+        val database = SQLiteDatabase.openDatabase(
+            app.getDatabasePath("label_database").path, null, SQLiteDatabase.OPEN_READONLY
+        )
+        try {
+            database.rawQuery(sql, args).use { cursor ->
+                val rows = ArrayList<Map<String, String?>>()
+                while (cursor.moveToNext()) {
+                    rows.add(cursor.columnNames.associateWith { cursor.getString(cursor.getColumnIndexOrThrow(it)) })
+                }
+                return rows
+            }
+        } finally {
+            database.close()
+        }
+    }
+
+    /** Changes the app's database as another writer would (for a case that the server's data does not hold). */
+    fun execute(sql: String) {
+        val database = SQLiteDatabase.openDatabase(app.getDatabasePath("label_database").path, null, SQLiteDatabase.OPEN_READWRITE)
+        try {
+            database.execSQL(sql)
+        } finally {
+            database.close()
+        }
+    }
+
+    fun nextStarted(from: Activity) = org.robolectric.Shadows.shadowOf(from).nextStartedActivity
+}

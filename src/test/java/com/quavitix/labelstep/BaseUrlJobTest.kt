@@ -1,0 +1,80 @@
+package com.quavitix.labelstep
+
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.work.impl.WorkManagerImpl
+import com.quavitix.labelstep.ui.activity.HomeActivity
+import com.quavitix.labelstep.ui.activity.SyncActivity
+import com.quavitix.labelstep.ui.dialogfragment.AddNewBaseUrlDialogFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** J5: change the base URL from Home's menu; the next call goes to the new URL. */
+class BaseUrlJobTest : LoginSteps() {
+
+    @Before
+    fun startWorkManager() {
+        // the sync's network constraint (unmetered) is met by Wi-Fi
+        connection(true)
+        // Android creates the manifest's content providers as the app starts; WorkManager starts from its initializer.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
+            .filter { it.name == "androidx.work.impl.WorkManagerInitializer" }
+            .forEach {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+            }
+    }
+
+    @After
+    fun stopWorkManager() {
+        // The next test's app starts its own WorkManager, as a new process would.
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    /** Opens the dialog from Home's menu, enters [entry] and confirms; returns what the dialog showed first. */
+    fun changeBaseUrl(home: HomeActivity, entry: String): String {
+        shadowOf(home).clickMenuItem(R.id.action_change_base_url)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = home.supportFragmentManager.findFragmentByTag("AddNewBaseUrlDialogFragment") as AddNewBaseUrlDialogFragment
+        val input = dialog.requireView().findViewById<EditText>(R.id.input_new_base_url)
+        val shown = input.text.toString()
+        input.setText(entry)
+        dialog.requireView().findViewById<View>(R.id.button_add_new_url_ok).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(home.supportFragmentManager.findFragmentByTag("AddNewBaseUrlDialogFragment"))
+        return shown
+    }
+
+    @Test
+    fun changesTheBaseUrlAndTheNextCallGoesThere() {
+        val home = logInToHome()
+
+        assertEquals(server.baseUrl(), changeBaseUrl(home, ""))
+        assertEquals("https://audit-server.example/", preferences.BASE_URL)
+
+        val entry = server.baseUrl().removeSuffix("/")
+        assertEquals("https://audit-server.example/", changeBaseUrl(home, entry))
+        assertEquals("$entry/", preferences.BASE_URL)
+
+        // the next call: a data sync from Home's menu reaches the server at the new URL
+        shadowOf(home).clickMenuItem(R.id.action_data_sync)
+        val sync = launch(SyncActivity::class.java, started(home, SyncActivity::class.java))
+        sync.syncBinding.btnSync.performClick()
+        waitUntil("the sync to fetch the server's data", 60000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            sync.dialogBinding.syncingText.text.toString() in listOf("All data has been fetched", "Fetching the data failed", "Syncing failed")
+        }
+        assertEquals("All data has been fetched", sync.dialogBinding.syncingText.text.toString())
+    }
+}
