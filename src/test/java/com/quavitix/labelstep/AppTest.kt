@@ -1,10 +1,13 @@
 package com.quavitix.labelstep
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.work.impl.WorkManagerImpl
 import com.quavitix.labelstep.stubserver.StubServer
 import com.quavitix.labelstep.util.AppPreferences
 import org.junit.After
@@ -22,6 +25,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+    init {
+        // Spinners select as Android's own do (after layout, with the selected row's view), not through Robolectric's
+        // stand-in, which reports a selection at once and with no view.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+    }
+
     lateinit var server: StubServer
 
     val app: MainApplication get() = RuntimeEnvironment.getApplication() as MainApplication
@@ -36,6 +45,20 @@ abstract class AppTest {
     @After
     fun stopServer() {
         server.stop()
+        // The next test's app starts its own WorkManager, as a new process would.
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    /** Android creates the manifest's content providers as the app starts; WorkManager starts from its initializer. */
+    fun startWorkManager() {
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
+            .filter { it.name == "androidx.work.impl.WorkManagerInitializer" }
+            .forEach {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+            }
     }
 
     /** Runs the main looper, and lets the app's background threads work, until [condition] holds. */

@@ -28,12 +28,6 @@ import java.util.Calendar
  */
 abstract class AuditStartJobTest : AppTest() {
 
-    init {
-        // Spinners select as Android's own do (after layout, with the selected row's view), not through Robolectric's
-        // stand-in, which reports a selection at once and with no view.
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
-    }
-
     /** Logs asha in through the login screen and waits until the data fetch has stored the server's data. */
     fun logInAndFetch() {
         val login = launch(LoginActivity::class.java)

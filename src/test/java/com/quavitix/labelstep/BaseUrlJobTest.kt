@@ -1,20 +1,15 @@
 package com.quavitix.labelstep
 
-import android.content.ContentProvider
-import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import androidx.work.impl.WorkManagerImpl
 import com.quavitix.labelstep.ui.activity.HomeActivity
 import com.quavitix.labelstep.ui.activity.SyncActivity
 import com.quavitix.labelstep.ui.dialogfragment.AddNewBaseUrlDialogFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -22,24 +17,10 @@ import java.time.Duration
 class BaseUrlJobTest : LoginSteps() {
 
     @Before
-    fun startWorkManager() {
+    fun startSync() {
         // the sync's network constraint (unmetered) is met by Wi-Fi
         connection(true)
-        // Android creates the manifest's content providers as the app starts; WorkManager starts from its initializer.
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
-            .filter { it.name == "androidx.work.impl.WorkManagerInitializer" }
-            .forEach {
-                @Suppress("UNCHECKED_CAST")
-                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
-            }
-    }
-
-    @After
-    fun stopWorkManager() {
-        // The next test's app starts its own WorkManager, as a new process would.
-        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
+        startWorkManager()
     }
 
     /** Opens the dialog from Home's menu, enters [entry] and confirms; returns what the dialog showed first. */

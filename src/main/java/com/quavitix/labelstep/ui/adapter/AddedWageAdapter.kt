@@ -398,7 +398,7 @@ class AddedWageAdapter(val context : Context, var currency : String, var supplie
 
             binding.layoutAddedWage.spinnerWageType.onItemSelectedListener = object: AdapterView.OnItemSelectedListener{
 
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
                     wageViewModel.setWagePosition(position)
                 }

@@ -1,0 +1,189 @@
+package com.quavitix.labelstep
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.quavitix.labelstep.databinding.ActivityLoginBinding
+import com.quavitix.labelstep.ui.activity.AddAuditActivity
+import com.quavitix.labelstep.ui.activity.AddAuditInformationActivity
+import com.quavitix.labelstep.ui.activity.AuditSummaryActivity
+import com.quavitix.labelstep.ui.activity.DataFetchActitvity
+import com.quavitix.labelstep.ui.activity.HomeActivity
+import com.quavitix.labelstep.ui.activity.LoginActivity
+import com.quavitix.labelstep.ui.activity.PartialAddAuditActivity
+import com.quavitix.labelstep.ui.dialogfragment.AddAuditInfoFragment
+import com.quavitix.labelstep.ui.dialogfragment.UpcomingScheduledAuditDialogFragment
+import com.quavitix.labelstep.util.getFormattedStringFromTimeStamp
+import java.time.Duration
+import java.util.Calendar
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+
+/** The helpers of the Home tests: a user logged in and the server's data fetched, as the app does it. */
+@Config(qualifiers = "w411dp-h891dp")
+abstract class HomeTabsTest : AppTest() {
+
+    /** Logs in through the login screen and lets DataFetchActitvity pull the server's data and open Home. */
+    fun logInToHome(user: String = "asha", password: String = "audit-one"): HomeActivity {
+        val login = launch(LoginActivity::class.java)
+        val binding = login.binding as ActivityLoginBinding
+        binding.inputUsername.setText(user)
+        binding.inputPassword.setText(password)
+        binding.buttonLogin.performClick()
+        val fetch = follow(login, DataFetchActitvity::class.java)
+        var next: Intent? = null
+        // The fetch screen opens Home one second after the pull succeeds.
+        waitUntil("the data fetch to open Home", 30000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            next = shadowOf(fetch).nextStartedActivity
+            next != null
+        }
+        if (next!!.component?.className != HomeActivity::class.java.name) fail("the fetch opened ${next!!.component}")
+        return launch(HomeActivity::class.java, next)
+    }
+
+    /** Runs the main looper for a moment (50 ms), so that posted work and layout passes run. */
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    inline fun <reified T : Fragment> tab(home: HomeActivity): T =
+        home.supportFragmentManager.fragments.filterIsInstance<T>().single()
+
+    /** The texts shown in [view], in order. */
+    fun texts(view: View): List<String> {
+        val texts = ArrayList<String>()
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView && view.text.isNotBlank()) texts.add(view.text.toString())
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(view)
+        return texts
+    }
+
+    /** The row of [list] (a direct child) that shows [text]. */
+    fun row(list: ViewGroup, text: String): View =
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).contains(text) }
+            ?: throw AssertionError("no row shows \"$text\" in ${texts(list)}")
+
+    /** The card (a list's row) in [list] that shows all of [shown]; a list of cards is scrolled until one does. */
+    fun card(list: View, vararg shown: String): View {
+        fun find(): List<View> {
+            val cards = ArrayList<View>()
+            fun walk(view: View) {
+                if (view.visibility != View.VISIBLE) return
+                if (view is CardView && texts(view).containsAll(shown.toList())) cards.add(view)
+                else if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            }
+            walk(list)
+            return cards
+        }
+        var cards = find()
+        if (cards.isEmpty() && list is RecyclerView) {
+            for (position in 0 until list.adapter!!.itemCount) {
+                list.scrollToPosition(position)
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+                list.layout(list.left, list.top, list.right, list.bottom)
+                idle()
+                cards = find()
+                if (cards.isNotEmpty()) break
+            }
+        }
+        return cards.singleOrNull() ?: throw AssertionError("${cards.size} cards show ${shown.toList()} in ${texts(list)}")
+    }
+
+    /**
+     * Makes a partial audit of criterion 1.1 through the app's audit screens, from [start] (a view of Home whose click
+     * opens the audit information), dated [daysAgo] days before today, with the next audit in [nextAuditInDays] days
+     * when given; answers the id of the audit whose summary the app opens at the end.
+     */
+    fun makeAudit(home: HomeActivity, start: View, daysAgo: Int = 0, nextAuditInDays: Int? = null): String {
+        start.performClick()
+        val info = follow(home, AddAuditInformationActivity::class.java)
+        val form = (info.supportFragmentManager.findFragmentById(R.id.container_fragment) as AddAuditInfoFragment).binding
+        waitUntil("the supplier on the audit information") { form.viewModel?.supplierName?.isNotEmpty() == true }
+        form.edittextPersonMet.setText("Ram Shrestha")
+        form.fieldPosition.setText("Manager")
+        if (daysAgo > 0) {
+            form.fieldNextAuditDate.performClick()
+            pick(day(-daysAgo))
+        }
+        form.radioButtonPartialAudit.performClick()
+        form.buttonProceed.performClick()
+        val partial = follow(info, PartialAddAuditActivity::class.java)
+        val next = partial.partialBinding.contentAddPartialAudit.btnSaveAudit
+        val criteria = { partial.findViewById<RecyclerView?>(R.id.recyclerview_criteria) }
+        waitUntil("the criteria to choose from") { next.isEnabled && (criteria()?.childCount ?: 0) > 0 }
+        val criterion = criteria()!!
+        (0 until criterion.childCount).map { criterion.getChildAt(it) }.first { row -> texts(row).any { it.startsWith("1.1") } }.performClick()
+        next.performClick()
+        val checklist = follow(partial, AddAuditActivity::class.java)
+        val save = checklist.activityBinding.contentAddAudit.btnSaveAudit
+        waitUntil("the checklist") { save.isEnabled }
+        save.performClick()
+        var closing: UpcomingScheduledAuditDialogFragment? = null
+        waitUntil("the next-audit dialog") {
+            closing = checklist.supportFragmentManager.findFragmentByTag(UpcomingScheduledAuditDialogFragment.TAG) as UpcomingScheduledAuditDialogFragment?
+            closing != null
+        }
+        if (nextAuditInDays != null) {
+            closing!!.binding.fieldNextAuditDate.performClick()
+            pick(day(nextAuditInDays))
+        }
+        closing!!.binding.btnSaveAudit.performClick()
+        val summary = started(checklist)
+        if (summary.component?.className != AuditSummaryActivity::class.java.name) fail("saving opened ${summary.component}")
+        return summary.getStringExtra("auditId")!!
+    }
+
+    /** The next activity that [from] started (or that its fragments started), not launched. */
+    fun started(from: Activity): Intent {
+        var next: Intent? = null
+        waitUntil("an activity to start") { next = shadowOf(from).nextStartedActivity; next != null }
+        return next!!
+    }
+
+    /** The last AlertDialog shown (android.app, as the Home tabs build them). */
+    fun alert(): AlertDialog = ShadowAlertDialog.getLatestAlertDialog()
+
+    /** Today's calendar moved by [days] days, at the present time of day. */
+    fun day(days: Int): Calendar = Calendar.getInstance().apply { add(Calendar.DATE, days) }
+
+    /** Answers the date picker last shown with [date], as a user would pick it and press OK. */
+    fun pick(date: Calendar) {
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(date[Calendar.YEAR], date[Calendar.MONTH], date[Calendar.DAY_OF_MONTH])
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    /** The stored schedule (upcoming_audit row) of a supplier. */
+    fun schedule(home: HomeActivity, supplierId: Int): Map<String, String?> =
+        query(home, "SELECT * FROM upcoming_audit WHERE supplier_id = ?", supplierId).single()
+
+    /** A date as the app's lists show it. */
+    fun shown(date: Calendar): String = getFormattedStringFromTimeStamp(date.timeInMillis)
+
+    /** Rows of a query on the app's database. */
+    fun query(home: HomeActivity, sql: String, vararg args: Any?): List<Map<String, String?>> {
+        home.labelDatabase.openHelper.readableDatabase.query(sql, args).use { cursor ->
+            val rows = ArrayList<Map<String, String?>>()
+            while (cursor.moveToNext()) rows.add((0 until cursor.columnCount).associate { cursor.getColumnName(it) to cursor.getString(it) })
+            return rows
+        }
+    }
+}
