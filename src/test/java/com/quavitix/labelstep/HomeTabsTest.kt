@@ -111,7 +111,11 @@ abstract class HomeTabsTest : AppTest() {
      * opens the audit information), dated [daysAgo] days before today, with the next audit in [nextAuditInDays] days
      * when given; answers the id of the audit whose summary the app opens at the end.
      */
-    fun makeAudit(home: HomeActivity, start: View, daysAgo: Int = 0, nextAuditInDays: Int? = null): String {
+    fun makeAudit(home: HomeActivity, start: View, daysAgo: Int = 0, nextAuditInDays: Int? = null): String =
+        save(checklist(home, start, daysAgo, "1.1"), nextAuditInDays).getStringExtra("auditId")!!
+
+    /** The checklist of a new partial audit of the criteria [codes], dated [daysAgo] days back, from [start]'s click. */
+    fun checklist(home: HomeActivity, start: View, daysAgo: Int, vararg codes: String): AddAuditActivity {
         start.performClick()
         val info = follow(home, AddAuditInformationActivity::class.java)
         val form = (info.supportFragmentManager.findFragmentById(R.id.container_fragment) as AddAuditInfoFragment).binding
@@ -125,29 +129,50 @@ abstract class HomeTabsTest : AppTest() {
         form.radioButtonPartialAudit.performClick()
         form.buttonProceed.performClick()
         val partial = follow(info, PartialAddAuditActivity::class.java)
-        val next = partial.partialBinding.contentAddPartialAudit.btnSaveAudit
-        val criteria = { partial.findViewById<RecyclerView?>(R.id.recyclerview_criteria) }
-        waitUntil("the criteria to choose from") { next.isEnabled && (criteria()?.childCount ?: 0) > 0 }
-        val criterion = criteria()!!
-        (0 until criterion.childCount).map { criterion.getChildAt(it) }.first { row -> texts(row).any { it.startsWith("1.1") } }.performClick()
-        next.performClick()
+        waitUntil("the criteria to choose from") { partial.partialBinding.contentAddPartialAudit.btnSaveAudit.isEnabled }
+        for (code in codes) criterion(partial, code).performClick()
+        return proceed(partial)
+    }
+
+    /** The checklist that the criteria screen [partial] opens on its Next. */
+    fun proceed(partial: PartialAddAuditActivity): AddAuditActivity {
+        partial.partialBinding.contentAddPartialAudit.btnSaveAudit.performClick()
         val checklist = follow(partial, AddAuditActivity::class.java)
-        val save = checklist.activityBinding.contentAddAudit.btnSaveAudit
-        waitUntil("the checklist") { save.isEnabled }
-        save.performClick()
+        waitUntil("the checklist") {
+            checklist.activityBinding.contentAddAudit.btnSaveAudit.isEnabled &&
+                (checklist.findViewById<RecyclerView?>(R.id.recyclerview_criteria)?.childCount ?: 0) > 0
+        }
+        return checklist
+    }
+
+    /** Saves the checklist and answers the next-audit dialog with [nextAuditInDays] and [summary]; the intent it starts. */
+    fun save(checklist: AddAuditActivity, nextAuditInDays: Int? = null, summary: String? = null): Intent {
+        checklist.activityBinding.contentAddAudit.btnSaveAudit.performClick()
         var closing: UpcomingScheduledAuditDialogFragment? = null
         waitUntil("the next-audit dialog") {
             closing = checklist.supportFragmentManager.findFragmentByTag(UpcomingScheduledAuditDialogFragment.TAG) as UpcomingScheduledAuditDialogFragment?
-            closing != null
+            closing?.dialog?.isShowing == true
         }
         if (nextAuditInDays != null) {
             closing!!.binding.fieldNextAuditDate.performClick()
             pick(day(nextAuditInDays))
         }
+        if (summary != null) closing!!.binding.edittextAuditorSummary.setText(summary)
         closing!!.binding.btnSaveAudit.performClick()
-        val summary = started(checklist)
-        if (summary.component?.className != AuditSummaryActivity::class.java.name) fail("saving opened ${summary.component}")
-        return summary.getStringExtra("auditId")!!
+        val opened = started(checklist)
+        if (opened.component?.className != AuditSummaryActivity::class.java.name) fail("saving opened ${opened.component}")
+        return opened
+    }
+
+    /** The row of the criterion [code] on [screen], its standard chosen first. */
+    fun criterion(screen: Activity, code: String): View {
+        fun row(id: Int, start: String): View? = screen.findViewById<RecyclerView?>(id)?.let { list ->
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> texts(row).any { it.trim().startsWith(start) } }
+        }
+        waitUntil("the standard of $code") { row(R.id.recyclerview_standards, code.substringBefore('.') + ".")?.performClick() != null }
+        var criterion: View? = null
+        waitUntil("the criterion $code") { criterion = row(R.id.recyclerview_criteria, code); criterion != null }
+        return criterion!!
     }
 
     /** The next activity that [from] started (or that its fragments started), not launched. */

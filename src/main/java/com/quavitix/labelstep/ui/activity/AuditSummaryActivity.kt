@@ -321,6 +321,7 @@ class AuditSummaryActivity : BaseActivity() {
                     }
                 }
             } else {
+                upcomingAudits = null
                 auditSummaryViewModel.setUpcomingAuditDateValue(getString(R.string.set_next_audit_date))
             }
         }
