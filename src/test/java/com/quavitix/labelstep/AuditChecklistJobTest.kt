@@ -4,8 +4,11 @@ import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Environment
+import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
 import com.quavitix.labelstep.ui.activity.AddAuditActivity
@@ -30,6 +33,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 
 /** J16 (the audit checklist and its saving), J17 (an observation with photos, figures and a corrective action), J18. */
 class AuditChecklistJobTest : HomeTabsTest() {
@@ -61,6 +65,8 @@ class AuditChecklistJobTest : HomeTabsTest() {
     @Test
     fun anAuditWithAnObservationPhotoFigureAndCorrectiveActionIsSavedAndScheduled() {
         val home = logInToHome()
+        // As on a device, the public Pictures folder lies in the external storage (Robolectric keeps two folders).
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         val checklist = checklist(home, "Himal Carpets", "1.2")
         val observation = observe(checklist, "1.2")
         val form = observation.binding
@@ -82,6 +88,19 @@ class AuditChecklistJobTest : HomeTabsTest() {
         shadowOf(checklist).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         idle()
         assertEquals("the photo and the add cell", 2, photos.adapter!!.itemCount)
+        // A second photo from a camera app, which writes it where the app's FileProvider Uri points.
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.camera"; name = "Camera" } })
+        photos.getChildAt(photos.childCount - 1).performClick()
+        idle()
+        observation.pickImageBinding.textTakePhoto.performClick()
+        val capture = shadowOf(checklist).nextStartedActivityForResult
+        val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("com.label.step.provider", output.authority)
+        image.copyTo(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), output.lastPathSegment!!), true)
+        shadowOf(checklist).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        idle()
+        assertEquals("both photos and the add cell", 3, photos.adapter!!.itemCount)
 
         form.buttonAddCorrectiveAction.performClick()
         idle()
@@ -96,9 +115,10 @@ class AuditChecklistJobTest : HomeTabsTest() {
         val auditId = opened.getStringExtra("auditId")!!
 
         waitUntil("the audit, its observation, photo, corrective action, summary and next audit stored") {
-            listOf("images WHERE audit_mobile_index", "observation WHERE audit_id", "corrective_action WHERE audit_id",
+            listOf("observation WHERE audit_id", "corrective_action WHERE audit_id",
                 "upcoming_audit WHERE from_audit_id", "audit WHERE auditors_comment <> '' AND _id")
-                .all { query(home, "SELECT * FROM $it = ?", auditId).size == 1 }
+                .all { query(home, "SELECT * FROM $it = ?", auditId).size == 1 } &&
+                query(home, "SELECT * FROM images WHERE audit_mobile_index = ?", auditId).size == 2
         }
         val audit = query(home, "SELECT * FROM audit WHERE _id = ?", auditId).single()
         assertEquals("0", audit["sync_status"])
@@ -113,10 +133,9 @@ class AuditChecklistJobTest : HomeTabsTest() {
         assertEquals("unresolved", action["status"])
         assertEquals(shown(day(30)), date(action["activeDeadline"]))
         assertEquals(action["id"], stored["corrective_action_id"])
-        val photo = query(home, "SELECT * FROM images WHERE audit_mobile_index = ?", auditId).single()
-        assertTrue(File(photo["image_name"]!!).isFile)
-        assertEquals(stored["_id"], photo["observation_id"])
-        assertEquals("[\"${photo["image_name"]}\"]", stored["photos"])
+        val pictures = query(home, "SELECT * FROM images WHERE audit_mobile_index = ?", auditId)
+        assertTrue(pictures.all { File(it["image_name"]!!).isFile && it["observation_id"] == stored["_id"] })
+        assertEquals(pictures.map { it["image_name"] }.toSet(), Regex("\"([^\"]+)\"").findAll(stored["photos"]!!).map { it.groupValues[1] }.toSet())
         val next = query(home, "SELECT * FROM upcoming_audit WHERE from_audit_id = ?", auditId).single()
         assertEquals("0", next["sync_status"])
         assertEquals(shown(day(60)), date(next["scheduled_date"]))
