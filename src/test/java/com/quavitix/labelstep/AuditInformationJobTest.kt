@@ -7,7 +7,9 @@ import com.quavitix.labelstep.data.entity.AuditDataEntity
 import com.quavitix.labelstep.data.model.WageModel
 import com.quavitix.labelstep.ui.activity.AddAuditActivity
 import com.quavitix.labelstep.ui.activity.AddWorkerWageActivity
+import com.quavitix.labelstep.ui.activity.AuditSummaryActivity
 import com.quavitix.labelstep.ui.activity.PartialAddAuditActivity
+import com.quavitix.labelstep.ui.dialogfragment.UpcomingScheduledAuditDialogFragment
 import com.quavitix.labelstep.util.StringConstants
 import com.quavitix.labelstep.util.getFormattedStringFromTimeStamp
 import org.junit.Assert.assertEquals
@@ -105,6 +107,36 @@ class AuditInformationJobTest : AuditStartJobTest() {
         // The checklist opens with what the wages screen hands on.
         val opened = launch(AddAuditActivity::class.java, checklist)
         waitUntil("the checklist to show the supplier") { visibleTexts(opened).contains("Lalitpur Looms") }
+
+        // Saved with its wages, then edited as the Past tab starts an edit: the wages come back, and the audit that a
+        // sync had sent is unsynced again.
+        val auditId = saveChecklist(opened)
+        val made = query("SELECT * FROM audit WHERE _id = ?", auditId).single()
+        assertEquals("complete", made["audit_type"])
+        assertTrue(made["wages"]!!.contains("Bishnu Karki"))
+        execute("UPDATE audit SET sync_status = 1 WHERE _id = '$auditId'")
+        val edit = openAuditInformation(12, auditId, "complete", 1, made["audit_date"]!!.toLong(), "Lalitpur Looms")
+        waitUntil("the stored person met") { infoFragment(edit).binding.edittextPersonMet.text.toString() == "Sita Maharjan" }
+        infoFragment(edit).binding.buttonProceed.performClick()
+        val again = follow(edit, AddWorkerWageActivity::class.java)
+        waitUntil("the stored wages") { again.addedWageAdapter.getWageList().map { it.workerName } == listOf("Gita Lama", "Bishnu Karki") }
+        again.binding.contentAddWorkerWage.btnSaveProceed.performClick()
+        assertEquals(auditId, saveChecklist(follow(again, AddAuditActivity::class.java)))
+        assertEquals("0", query("SELECT * FROM audit WHERE _id = ?", auditId).single()["sync_status"])
+    }
+
+    /** Saves the checklist, closes the next-audit dialog with no date, and answers the audit id the summary opens with. */
+    fun saveChecklist(checklist: AddAuditActivity): String {
+        waitUntil("the checklist to load") { checklist.activityBinding.contentAddAudit.btnSaveAudit.isEnabled }
+        checklist.activityBinding.contentAddAudit.btnSaveAudit.performClick()
+        var closing: UpcomingScheduledAuditDialogFragment? = null
+        waitUntil("the next-audit dialog") {
+            closing = checklist.supportFragmentManager.findFragmentByTag(UpcomingScheduledAuditDialogFragment.TAG) as UpcomingScheduledAuditDialogFragment?
+            closing?.dialog?.isShowing == true
+        }
+        closing!!.binding.btnSaveAudit.performClick()
+        val summary = follow(checklist, AuditSummaryActivity::class.java)
+        return summary.intent.getStringExtra("auditId")!!
     }
 
     @Test
