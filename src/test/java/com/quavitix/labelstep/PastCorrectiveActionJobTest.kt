@@ -1,0 +1,126 @@
+package com.quavitix.labelstep
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
+import com.quavitix.labelstep.ui.activity.AddAuditActivity
+import com.quavitix.labelstep.ui.activity.AddAuditInformationActivity
+import com.quavitix.labelstep.ui.activity.AddWorkerWageActivity
+import com.quavitix.labelstep.ui.activity.AuditSummaryActivity
+import com.quavitix.labelstep.ui.activity.HomeActivity
+import com.quavitix.labelstep.ui.activity.PartialAddAuditActivity
+import com.quavitix.labelstep.ui.dialogfragment.AddAuditInfoFragment
+import com.quavitix.labelstep.ui.dialogfragment.AddObservationDialog
+import com.quavitix.labelstep.ui.fragment.CriteriaFragment
+import com.quavitix.labelstep.ui.fragment.SuppliersFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J17 for a corrective action open from an earlier audit (the server's seed-ca-11-1 of Himal Carpets, on 2.7),
+ * marked as complied or given a new deadline in a new audit, and J19's delete of that audit reverting the new deadline.
+ * (A complied mark is not reverted by the delete: the delete finds the action through the given SQL's
+ * "resolvedAuditId != null", never true, or through the new audit's observation, which it deletes at the same time.) */
+class PastCorrectiveActionJobTest : HomeTabsTest() {
+
+    /** A new partial audit of Himal Carpets' criterion 2.7, through its wages screen (a monthly wage above the living wage). */
+    fun wageChecklist(home: HomeActivity): AddAuditActivity {
+        row(tab<SuppliersFragment>(home).binding.recycler, "Himal Carpets").findViewById<View>(R.id.add_audit).performClick()
+        val info = follow(home, AddAuditInformationActivity::class.java)
+        val form = (info.supportFragmentManager.findFragmentById(R.id.container_fragment) as AddAuditInfoFragment).binding
+        waitUntil("the supplier on the audit information") { form.viewModel?.supplierName?.isNotEmpty() == true }
+        form.edittextPersonMet.setText("Ram Shrestha")
+        form.fieldPosition.setText("Manager")
+        form.radioButtonPartialAudit.performClick()
+        form.buttonProceed.performClick()
+        val partial = follow(info, PartialAddAuditActivity::class.java)
+        waitUntil("the criteria to choose from") { partial.partialBinding.contentAddPartialAudit.btnSaveAudit.isEnabled }
+        criterion(partial, "2.7").performClick()
+        partial.partialBinding.contentAddPartialAudit.btnSaveAudit.performClick()
+        val wages = follow(partial, AddWorkerWageActivity::class.java)
+        val entry = wages.binding.contentAddWorkerWage.layoutAddWage
+        fun select(spinner: Spinner, text: String) =
+            waitUntil("$text to choose") { (0 until spinner.adapter.count).firstOrNull { spinner.adapter.getItem(it).toString() == text }?.let { spinner.setSelection(it); idle() } != null }
+        select(entry.spinnerWageType, "Wage per month")
+        select(entry.spinnerSelectWorker, "Maya Tamang")
+        entry.editWage.setText("25000")
+        wages.binding.contentAddWorkerWage.btnSaveProceed.performClick()
+        val checklist = follow(wages, AddAuditActivity::class.java)
+        waitUntil("the checklist") {
+            checklist.activityBinding.contentAddAudit.btnSaveAudit.isEnabled &&
+                (checklist.findViewById<RecyclerView?>(R.id.recyclerview_criteria)?.childCount ?: 0) > 0
+        }
+        return checklist
+    }
+
+    /** Taps the criterion [code] of the checklist; the observation dialog it opens, once it shows the earlier action. */
+    fun observe(checklist: AddAuditActivity, code: String): AddObservationDialog {
+        val criteria = checklist.supportFragmentManager.findFragmentByTag(CriteriaFragment.TAG) as CriteriaFragment
+        criterion(checklist, code).performClick()
+        var dialog: AddObservationDialog? = null
+        waitUntil("the observation dialog with the earlier corrective action") {
+            dialog = criteria.childFragmentManager.findFragmentByTag(AddObservationDialog.getTAG()) as AddObservationDialog?
+            dialog?.dialog?.isShowing == true && texts(dialog!!.binding.root).contains("Raise the piece rate to the living wage.")
+        }
+        return dialog!!
+    }
+
+    fun seedAction(home: HomeActivity) = query(home, "SELECT * FROM corrective_action WHERE id = 'seed-ca-11-1'").single()
+
+    @Test
+    fun markedAsCompliedTheEarlierActionIsStoredAsResolvedByTheNewAuditForTheSync() {
+        val home = logInToHome()
+        assertEquals("fetched, synced", "1", seedAction(home)["sync_status"])
+        val checklist = wageChecklist(home)
+        val form = observe(checklist, "2.7").binding
+        assertEquals(listOf("Mark as complied", "Extend Deadline"),
+            listOf(form.buttonMarkAsComplied, form.buttonAddCorrectiveAction).filter { it.isShown }.map { it.text.toString() })
+        form.textInputObservation.setText("All weavers now earn the living wage.")
+        form.buttonMarkAsComplied.performClick()
+        idle()
+        assertTrue("the dialog closes", !form.root.isShown)
+
+        val auditId = save(checklist).getStringExtra("auditId")!!
+        waitUntil("the earlier action resolved") { seedAction(home)["status"] == "resolved" }
+        val resolved = seedAction(home)
+        assertEquals(auditId, resolved["resolvedAuditId"])
+        assertEquals("unsynced, for the sync to send", "0", resolved["sync_status"])
+        assertEquals("seed-ca-11-1", query(home, "SELECT * FROM observation WHERE audit_id = ?", auditId).single()["corrective_action_id"])
+    }
+
+    @Test
+    fun anExtendedDeadlineIsAddedToTheEarlierActionUntilTheNewAuditIsDeleted() {
+        val home = logInToHome()
+        val before = seedAction(home)
+        val checklist = wageChecklist(home)
+        val form = observe(checklist, "2.7").binding
+        form.buttonAddCorrectiveAction.performClick()
+        idle()
+        assertTrue(form.layoutExtendDealine.root.isShown)
+        form.layoutExtendDealine.correctiveActionDeadlineContainer.performClick()
+        pick(day(45))
+        assertEquals("Save new deadline", form.buttonSaveCorrectiveAction.text.toString())
+        form.buttonSaveCorrectiveAction.performClick()
+        idle()
+
+        val opened = save(checklist)
+        val auditId = opened.getStringExtra("auditId")!!
+        waitUntil("the new deadline stored") { seedAction(home)["deadlines"]!!.contains(auditId) }
+        val extended = seedAction(home)
+        assertEquals("unresolved", extended["status"])
+        assertEquals(shown(day(45)), shown(day(0).apply { timeInMillis = extended["activeDeadline"]!!.toLong() }))
+        assertEquals("0", extended["sync_status"])
+        val deadline = extended["activeDeadline"]
+        assertEquals(before["deadlines"]!!.dropLast(1) + ",{\"audit_mobile_index\":\"$auditId\",\"deadline\":$deadline}]", extended["deadlines"])
+
+        // J19: the new audit deleted from its summary (visited just now, the newest of the supplier).
+        val summary = launch(AuditSummaryActivity::class.java, opened)
+        waitUntil("the menu") { summary.activityBinding.fabMenu.visibility == View.VISIBLE }
+        summary.activityBinding.fabDeleteAudit.performClick()
+        alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("the new deadline dropped") { !seedAction(home)["deadlines"]!!.contains(auditId) }
+        assertEquals(listOf(before["deadlines"], before["activeDeadline"], "unresolved"),
+            seedAction(home).let { listOf(it["deadlines"], it["activeDeadline"], it["status"]) })
+    }
+}
