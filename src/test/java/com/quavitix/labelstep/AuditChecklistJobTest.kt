@@ -18,8 +18,6 @@ import com.quavitix.labelstep.ui.activity.HomeActivity
 import com.quavitix.labelstep.ui.activity.PartialAddAuditActivity
 import com.quavitix.labelstep.ui.adapter.FigureListAdapter
 import com.quavitix.labelstep.ui.dialogfragment.AddAuditInfoFragment
-import com.quavitix.labelstep.ui.dialogfragment.AddObservationDialog
-import com.quavitix.labelstep.ui.fragment.CriteriaFragment
 import com.quavitix.labelstep.ui.fragment.SuppliersFragment
 import com.quavitix.labelstep.ui.fragment.TodayAuditFragment
 import java.awt.image.BufferedImage
@@ -43,18 +41,6 @@ class AuditChecklistJobTest : HomeTabsTest() {
         checklist(home, row(tab<SuppliersFragment>(home).binding.recycler, supplier).findViewById(R.id.add_audit), 0, *codes)
 
     fun date(millis: String?): String = shown(Calendar.getInstance().apply { timeInMillis = millis!!.toLong() })
-
-    /** Taps the criterion [code] of the checklist and answers the observation dialog it opens. */
-    fun observe(checklist: AddAuditActivity, code: String): AddObservationDialog {
-        val criteria = checklist.supportFragmentManager.findFragmentByTag(CriteriaFragment.TAG) as CriteriaFragment
-        criterion(checklist, code).performClick()
-        var dialog: AddObservationDialog? = null
-        waitUntil("the observation dialog") {
-            dialog = criteria.childFragmentManager.findFragmentByTag(AddObservationDialog.getTAG()) as AddObservationDialog?
-            dialog?.dialog?.isShowing == true
-        }
-        return dialog!!
-    }
 
     /** A small image in the device's Pictures folder, as a gallery holds it. */
     fun galleryImage(): File {

@@ -7,9 +7,7 @@ import com.quavitix.labelstep.data.entity.AuditDataEntity
 import com.quavitix.labelstep.data.model.WageModel
 import com.quavitix.labelstep.ui.activity.AddAuditActivity
 import com.quavitix.labelstep.ui.activity.AddWorkerWageActivity
-import com.quavitix.labelstep.ui.activity.AuditSummaryActivity
 import com.quavitix.labelstep.ui.activity.PartialAddAuditActivity
-import com.quavitix.labelstep.ui.dialogfragment.UpcomingScheduledAuditDialogFragment
 import com.quavitix.labelstep.util.StringConstants
 import com.quavitix.labelstep.util.getFormattedStringFromTimeStamp
 import org.junit.Assert.assertEquals
@@ -29,9 +27,9 @@ class AuditInformationJobTest : AuditStartJobTest() {
         val info = openAuditInformation(12, supplierName = "Lalitpur Looms")
         val form = infoFragment(info).binding
         assertTrue(visibleTexts(info).contains("Asha Rai"))
-        val auditDay = daysFromToday(-1)
+        val auditDay = day(-1)
         form.fieldNextAuditDate.performClick()
-        pickDate(auditDay)
+        pick(auditDay)
         assertEquals(getFormattedStringFromTimeStamp(auditDay.timeInMillis), form.auditDate.text.toString())
         form.edittextPersonMet.setText("Sita Maharjan")
         form.fieldPosition.setText("Supervisor")
@@ -70,7 +68,7 @@ class AuditInformationJobTest : AuditStartJobTest() {
         dialog.findViewById<android.widget.EditText>(R.id.edittext_name).setText("Bishnu Karki")
         dialog.findViewById<View>(R.id.field_dob).performClick()
         idle()
-        pickDate(Calendar.getInstance().apply { set(1995, Calendar.JUNE, 15) })
+        pick(Calendar.getInstance().apply { set(1995, Calendar.JUNE, 15) })
         assertEquals("15 Jun 1995", dialog.findViewById<android.widget.TextView>(R.id.text_dob).text.toString())
         dialog.findViewById<View>(R.id.btn_add_worker).performClick()
         assertEquals("Worker added", ShadowToast.getTextOfLatestToast())
@@ -110,7 +108,7 @@ class AuditInformationJobTest : AuditStartJobTest() {
 
         // Saved with its wages, then edited as the Past tab starts an edit: the wages come back, and the audit that a
         // sync had sent is unsynced again.
-        val auditId = saveChecklist(opened)
+        val auditId = save(loaded(opened)).getStringExtra("auditId")!!
         val made = query("SELECT * FROM audit WHERE _id = ?", auditId).single()
         assertEquals("complete", made["audit_type"])
         assertTrue(made["wages"]!!.contains("Bishnu Karki"))
@@ -121,22 +119,8 @@ class AuditInformationJobTest : AuditStartJobTest() {
         val again = follow(edit, AddWorkerWageActivity::class.java)
         waitUntil("the stored wages") { again.addedWageAdapter.getWageList().map { it.workerName } == listOf("Gita Lama", "Bishnu Karki") }
         again.binding.contentAddWorkerWage.btnSaveProceed.performClick()
-        assertEquals(auditId, saveChecklist(follow(again, AddAuditActivity::class.java)))
+        assertEquals(auditId, save(loaded(follow(again, AddAuditActivity::class.java))).getStringExtra("auditId"))
         assertEquals("0", query("SELECT * FROM audit WHERE _id = ?", auditId).single()["sync_status"])
-    }
-
-    /** Saves the checklist, closes the next-audit dialog with no date, and answers the audit id the summary opens with. */
-    fun saveChecklist(checklist: AddAuditActivity): String {
-        waitUntil("the checklist to load") { checklist.activityBinding.contentAddAudit.btnSaveAudit.isEnabled }
-        checklist.activityBinding.contentAddAudit.btnSaveAudit.performClick()
-        var closing: UpcomingScheduledAuditDialogFragment? = null
-        waitUntil("the next-audit dialog") {
-            closing = checklist.supportFragmentManager.findFragmentByTag(UpcomingScheduledAuditDialogFragment.TAG) as UpcomingScheduledAuditDialogFragment?
-            closing?.dialog?.isShowing == true
-        }
-        closing!!.binding.btnSaveAudit.performClick()
-        val summary = follow(checklist, AuditSummaryActivity::class.java)
-        return summary.intent.getStringExtra("auditId")!!
     }
 
     @Test
@@ -152,8 +136,8 @@ class AuditInformationJobTest : AuditStartJobTest() {
         idle()
         val picker = (dialog() as DatePickerDialog).datePicker
         assertEquals(getFormattedStringFromTimeStamp(System.currentTimeMillis()), getFormattedStringFromTimeStamp(picker.maxDate))
-        assertEquals(getFormattedStringFromTimeStamp(daysFromToday(-39).timeInMillis), getFormattedStringFromTimeStamp(picker.minDate))
-        assertEquals(getFormattedStringFromTimeStamp(lastAudit), getFormattedStringFromTimeStamp(daysFromToday(-40).timeInMillis))
+        assertEquals(getFormattedStringFromTimeStamp(day(-39).timeInMillis), getFormattedStringFromTimeStamp(picker.minDate))
+        assertEquals(getFormattedStringFromTimeStamp(lastAudit), getFormattedStringFromTimeStamp(day(-40).timeInMillis))
         clickDialogButton(DialogInterface.BUTTON_NEGATIVE)
 
         // Another audit of this supplier is saved today: the day turns red and Proceed is refused.

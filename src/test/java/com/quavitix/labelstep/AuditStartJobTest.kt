@@ -1,26 +1,21 @@
 package com.quavitix.labelstep
 
 import android.app.Activity
-import android.app.DatePickerDialog
 import android.app.Dialog
-import android.content.DialogInterface
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.quavitix.labelstep.databinding.ActivityLoginBinding
 import com.quavitix.labelstep.ui.activity.AddAuditInformationActivity
 import com.quavitix.labelstep.ui.activity.DataFetchActitvity
-import com.quavitix.labelstep.ui.activity.LoginActivity
+import com.quavitix.labelstep.ui.activity.HomeActivity
 import com.quavitix.labelstep.ui.dialogfragment.AddAuditInfoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.util.Calendar
 
 /**
  * Helpers of the audit-start job tests (J13 audit information, J14 partial criteria, J15 worker wages): the user
@@ -28,15 +23,12 @@ import java.util.Calendar
  */
 abstract class AuditStartJobTest : AppTest() {
 
-    /** Logs asha in through the login screen and waits until the data fetch has stored the server's data. */
+    /**
+     * Logs asha in through the login screen and waits until the data fetch has stored the server's data and asked
+     * for Home (taken off the started activities, so that the next one a test awaits is its own).
+     */
     fun logInAndFetch() {
-        val login = launch(LoginActivity::class.java)
-        val binding = login.binding as ActivityLoginBinding
-        binding.inputUsername.setText("asha")
-        binding.inputPassword.setText("audit-one")
-        binding.buttonLogin.performClick()
-        follow(login, DataFetchActitvity::class.java)
-        waitUntil("the data fetch", 30000) { preferences.syncCompleted }
+        started(follow(logIn(), DataFetchActitvity::class.java), HomeActivity::class.java)
     }
 
     /** J13 as the Suppliers tab (new audit) or the Past tab (edit) starts it. */
@@ -74,15 +66,6 @@ abstract class AuditStartJobTest : AppTest() {
         idle()
     }
 
-    /** Picks a date in the date picker that the latest dialog shows, as the user's OK would. */
-    fun pickDate(date: Calendar) {
-        val picker = dialog() as DatePickerDialog
-        picker.updateDate(date[Calendar.YEAR], date[Calendar.MONTH], date[Calendar.DAY_OF_MONTH])
-        clickDialogButton(DialogInterface.BUTTON_POSITIVE)
-    }
-
-    fun daysFromToday(days: Int): Calendar = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, days) }
-
     fun select(spinner: Spinner, text: String) {
         val adapter = spinner.adapter
         val position = (0 until adapter.count).firstOrNull { adapter.getItem(it).toString() == text }
@@ -110,12 +93,6 @@ abstract class AuditStartJobTest : AppTest() {
         val position = rows(list).indexOfFirst { it.contains(text) }
         if (position < 0) fail("no row with '$text' in ${rows(list)}")
         return rowAt(list, position)
-    }
-
-    fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     /** Rows of the app's database (read-only, beside the app's own connection). */

@@ -2,57 +2,27 @@ package com.quavitix.labelstep
 
 import android.app.Activity
 import android.app.AlertDialog
-import android.app.DatePickerDialog
-import android.content.DialogInterface
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.quavitix.labelstep.databinding.ActivityLoginBinding
 import com.quavitix.labelstep.ui.activity.AddAuditActivity
 import com.quavitix.labelstep.ui.activity.AddAuditInformationActivity
-import com.quavitix.labelstep.ui.activity.AuditSummaryActivity
-import com.quavitix.labelstep.ui.activity.DataFetchActitvity
 import com.quavitix.labelstep.ui.activity.HomeActivity
-import com.quavitix.labelstep.ui.activity.LoginActivity
 import com.quavitix.labelstep.ui.activity.PartialAddAuditActivity
 import com.quavitix.labelstep.ui.dialogfragment.AddAuditInfoFragment
-import com.quavitix.labelstep.ui.dialogfragment.UpcomingScheduledAuditDialogFragment
-import com.quavitix.labelstep.util.getFormattedStringFromTimeStamp
+import com.quavitix.labelstep.ui.dialogfragment.AddObservationDialog
+import com.quavitix.labelstep.ui.fragment.CriteriaFragment
 import java.time.Duration
-import java.util.Calendar
-import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 
 /** The helpers of the Home tests: a user logged in and the server's data fetched, as the app does it. */
 @Config(qualifiers = "w411dp-h891dp")
 abstract class HomeTabsTest : AppTest() {
-
-    /** Logs in through the login screen and lets DataFetchActitvity pull the server's data and open Home. */
-    fun logInToHome(user: String = "asha", password: String = "audit-one"): HomeActivity {
-        val login = launch(LoginActivity::class.java)
-        val binding = login.binding as ActivityLoginBinding
-        binding.inputUsername.setText(user)
-        binding.inputPassword.setText(password)
-        binding.buttonLogin.performClick()
-        val fetch = follow(login, DataFetchActitvity::class.java)
-        var next: Intent? = null
-        // The fetch screen opens Home one second after the pull succeeds.
-        waitUntil("the data fetch to open Home", 30000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            next = shadowOf(fetch).nextStartedActivity
-            next != null
-        }
-        if (next!!.component?.className != HomeActivity::class.java.name) fail("the fetch opened ${next!!.component}")
-        return launch(HomeActivity::class.java, next)
-    }
 
     /** Runs the main looper for a moment (50 ms), so that posted work and layout passes run. */
     fun idle() {
@@ -61,18 +31,6 @@ abstract class HomeTabsTest : AppTest() {
 
     inline fun <reified T : Fragment> tab(home: HomeActivity): T =
         home.supportFragmentManager.fragments.filterIsInstance<T>().single()
-
-    /** The texts shown in [view], in order. */
-    fun texts(view: View): List<String> {
-        val texts = ArrayList<String>()
-        fun walk(view: View) {
-            if (view.visibility != View.VISIBLE) return
-            if (view is TextView && view.text.isNotBlank()) texts.add(view.text.toString())
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(view)
-        return texts
-    }
 
     /** The row of [list] (a direct child) that shows [text]. */
     fun row(list: ViewGroup, text: String): View =
@@ -115,7 +73,11 @@ abstract class HomeTabsTest : AppTest() {
         save(checklist(home, start, daysAgo, "1.1"), nextAuditInDays).getStringExtra("auditId")!!
 
     /** The checklist of a new partial audit of the criteria [codes], dated [daysAgo] days back, from [start]'s click. */
-    fun checklist(home: HomeActivity, start: View, daysAgo: Int, vararg codes: String): AddAuditActivity {
+    fun checklist(home: HomeActivity, start: View, daysAgo: Int, vararg codes: String): AddAuditActivity =
+        proceed(criteriaScreen(home, start, daysAgo, *codes))
+
+    /** The criteria screen of a new partial audit dated [daysAgo] days back, from [start]'s click, [codes] ticked. */
+    fun criteriaScreen(home: HomeActivity, start: View, daysAgo: Int, vararg codes: String): PartialAddAuditActivity {
         start.performClick()
         val info = follow(home, AddAuditInformationActivity::class.java)
         val form = (info.supportFragmentManager.findFragmentById(R.id.container_fragment) as AddAuditInfoFragment).binding
@@ -131,37 +93,13 @@ abstract class HomeTabsTest : AppTest() {
         val partial = follow(info, PartialAddAuditActivity::class.java)
         waitUntil("the criteria to choose from") { partial.partialBinding.contentAddPartialAudit.btnSaveAudit.isEnabled }
         for (code in codes) criterion(partial, code).performClick()
-        return proceed(partial)
+        return partial
     }
 
     /** The checklist that the criteria screen [partial] opens on its Next. */
     fun proceed(partial: PartialAddAuditActivity): AddAuditActivity {
         partial.partialBinding.contentAddPartialAudit.btnSaveAudit.performClick()
-        val checklist = follow(partial, AddAuditActivity::class.java)
-        waitUntil("the checklist") {
-            checklist.activityBinding.contentAddAudit.btnSaveAudit.isEnabled &&
-                (checklist.findViewById<RecyclerView?>(R.id.recyclerview_criteria)?.childCount ?: 0) > 0
-        }
-        return checklist
-    }
-
-    /** Saves the checklist and answers the next-audit dialog with [nextAuditInDays] and [summary]; the intent it starts. */
-    fun save(checklist: AddAuditActivity, nextAuditInDays: Int? = null, summary: String? = null): Intent {
-        checklist.activityBinding.contentAddAudit.btnSaveAudit.performClick()
-        var closing: UpcomingScheduledAuditDialogFragment? = null
-        waitUntil("the next-audit dialog") {
-            closing = checklist.supportFragmentManager.findFragmentByTag(UpcomingScheduledAuditDialogFragment.TAG) as UpcomingScheduledAuditDialogFragment?
-            closing?.dialog?.isShowing == true
-        }
-        if (nextAuditInDays != null) {
-            closing!!.binding.fieldNextAuditDate.performClick()
-            pick(day(nextAuditInDays))
-        }
-        if (summary != null) closing!!.binding.edittextAuditorSummary.setText(summary)
-        closing!!.binding.btnSaveAudit.performClick()
-        val opened = started(checklist)
-        if (opened.component?.className != AuditSummaryActivity::class.java.name) fail("saving opened ${opened.component}")
-        return opened
+        return loaded(follow(partial, AddAuditActivity::class.java))
     }
 
     /** The row of the criterion [code] on [screen], its standard chosen first. */
@@ -175,33 +113,24 @@ abstract class HomeTabsTest : AppTest() {
         return criterion!!
     }
 
-    /** The next activity that [from] started (or that its fragments started), not launched. */
-    fun started(from: Activity): Intent {
-        var next: Intent? = null
-        waitUntil("an activity to start") { next = shadowOf(from).nextStartedActivity; next != null }
-        return next!!
+    /** Taps the criterion [code] of the checklist and answers the observation dialog it opens. */
+    fun observe(checklist: AddAuditActivity, code: String): AddObservationDialog {
+        val criteria = checklist.supportFragmentManager.findFragmentByTag(CriteriaFragment.TAG) as CriteriaFragment
+        criterion(checklist, code).performClick()
+        var dialog: AddObservationDialog? = null
+        waitUntil("the observation dialog") {
+            dialog = criteria.childFragmentManager.findFragmentByTag(AddObservationDialog.getTAG()) as AddObservationDialog?
+            dialog?.dialog?.isShowing == true
+        }
+        return dialog!!
     }
 
     /** The last AlertDialog shown (android.app, as the Home tabs build them). */
     fun alert(): AlertDialog = ShadowAlertDialog.getLatestAlertDialog()
 
-    /** Today's calendar moved by [days] days, at the present time of day. */
-    fun day(days: Int): Calendar = Calendar.getInstance().apply { add(Calendar.DATE, days) }
-
-    /** Answers the date picker last shown with [date], as a user would pick it and press OK. */
-    fun pick(date: Calendar) {
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(date[Calendar.YEAR], date[Calendar.MONTH], date[Calendar.DAY_OF_MONTH])
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-    }
-
     /** The stored schedule (upcoming_audit row) of a supplier. */
     fun schedule(home: HomeActivity, supplierId: Int): Map<String, String?> =
         query(home, "SELECT * FROM upcoming_audit WHERE supplier_id = ?", supplierId).single()
-
-    /** A date as the app's lists show it. */
-    fun shown(date: Calendar): String = getFormattedStringFromTimeStamp(date.timeInMillis)
 
     /** Rows of a query on the app's database. */
     fun query(home: HomeActivity, sql: String, vararg args: Any?): List<Map<String, String?>> {

@@ -3,16 +3,11 @@ package com.quavitix.labelstep
 import android.content.DialogInterface
 import android.view.View
 import android.widget.Spinner
-import androidx.recyclerview.widget.RecyclerView
 import com.quavitix.labelstep.ui.activity.AddAuditActivity
-import com.quavitix.labelstep.ui.activity.AddAuditInformationActivity
 import com.quavitix.labelstep.ui.activity.AddWorkerWageActivity
 import com.quavitix.labelstep.ui.activity.AuditSummaryActivity
 import com.quavitix.labelstep.ui.activity.HomeActivity
-import com.quavitix.labelstep.ui.activity.PartialAddAuditActivity
-import com.quavitix.labelstep.ui.dialogfragment.AddAuditInfoFragment
 import com.quavitix.labelstep.ui.dialogfragment.AddObservationDialog
-import com.quavitix.labelstep.ui.fragment.CriteriaFragment
 import com.quavitix.labelstep.ui.fragment.SuppliersFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,17 +21,7 @@ class PastCorrectiveActionJobTest : HomeTabsTest() {
 
     /** A new partial audit of Himal Carpets' criterion 2.7, through its wages screen (a monthly wage above the living wage). */
     fun wageChecklist(home: HomeActivity): AddAuditActivity {
-        row(tab<SuppliersFragment>(home).binding.recycler, "Himal Carpets").findViewById<View>(R.id.add_audit).performClick()
-        val info = follow(home, AddAuditInformationActivity::class.java)
-        val form = (info.supportFragmentManager.findFragmentById(R.id.container_fragment) as AddAuditInfoFragment).binding
-        waitUntil("the supplier on the audit information") { form.viewModel?.supplierName?.isNotEmpty() == true }
-        form.edittextPersonMet.setText("Ram Shrestha")
-        form.fieldPosition.setText("Manager")
-        form.radioButtonPartialAudit.performClick()
-        form.buttonProceed.performClick()
-        val partial = follow(info, PartialAddAuditActivity::class.java)
-        waitUntil("the criteria to choose from") { partial.partialBinding.contentAddPartialAudit.btnSaveAudit.isEnabled }
-        criterion(partial, "2.7").performClick()
+        val partial = criteriaScreen(home, row(tab<SuppliersFragment>(home).binding.recycler, "Himal Carpets").findViewById(R.id.add_audit), 0, "2.7")
         partial.partialBinding.contentAddPartialAudit.btnSaveAudit.performClick()
         val wages = follow(partial, AddWorkerWageActivity::class.java)
         val entry = wages.binding.contentAddWorkerWage.layoutAddWage
@@ -46,25 +31,14 @@ class PastCorrectiveActionJobTest : HomeTabsTest() {
         select(entry.spinnerSelectWorker, "Maya Tamang")
         entry.editWage.setText("25000")
         wages.binding.contentAddWorkerWage.btnSaveProceed.performClick()
-        val checklist = follow(wages, AddAuditActivity::class.java)
-        waitUntil("the checklist") {
-            checklist.activityBinding.contentAddAudit.btnSaveAudit.isEnabled &&
-                (checklist.findViewById<RecyclerView?>(R.id.recyclerview_criteria)?.childCount ?: 0) > 0
-        }
-        return checklist
+        return loaded(follow(wages, AddAuditActivity::class.java))
     }
 
     /** Taps the criterion [code] of the checklist; the observation dialog it opens, once it shows the earlier action. */
-    fun observe(checklist: AddAuditActivity, code: String): AddObservationDialog {
-        val criteria = checklist.supportFragmentManager.findFragmentByTag(CriteriaFragment.TAG) as CriteriaFragment
-        criterion(checklist, code).performClick()
-        var dialog: AddObservationDialog? = null
-        waitUntil("the observation dialog with the earlier corrective action") {
-            dialog = criteria.childFragmentManager.findFragmentByTag(AddObservationDialog.getTAG()) as AddObservationDialog?
-            dialog?.dialog?.isShowing == true && texts(dialog!!.binding.root).contains("Raise the piece rate to the living wage.")
+    fun observeEarlier(checklist: AddAuditActivity, code: String): AddObservationDialog =
+        observe(checklist, code).also { dialog ->
+            waitUntil("the earlier corrective action") { texts(dialog.binding.root).contains("Raise the piece rate to the living wage.") }
         }
-        return dialog!!
-    }
 
     fun seedAction(home: HomeActivity) = query(home, "SELECT * FROM corrective_action WHERE id = 'seed-ca-11-1'").single()
 
@@ -73,7 +47,7 @@ class PastCorrectiveActionJobTest : HomeTabsTest() {
         val home = logInToHome()
         assertEquals("fetched, synced", "1", seedAction(home)["sync_status"])
         val checklist = wageChecklist(home)
-        val form = observe(checklist, "2.7").binding
+        val form = observeEarlier(checklist, "2.7").binding
         assertEquals(listOf("Mark as complied", "Extend Deadline"),
             listOf(form.buttonMarkAsComplied, form.buttonAddCorrectiveAction).filter { it.isShown }.map { it.text.toString() })
         form.textInputObservation.setText("All weavers now earn the living wage.")
@@ -94,7 +68,7 @@ class PastCorrectiveActionJobTest : HomeTabsTest() {
         val home = logInToHome()
         val before = seedAction(home)
         val checklist = wageChecklist(home)
-        val form = observe(checklist, "2.7").binding
+        val form = observeEarlier(checklist, "2.7").binding
         form.buttonAddCorrectiveAction.performClick()
         idle()
         assertTrue(form.layoutExtendDealine.root.isShown)

@@ -2,9 +2,7 @@ package com.quavitix.labelstep
 
 import android.Manifest
 import android.app.Activity
-import android.app.DatePickerDialog
 import android.content.Context
-import android.content.DialogInterface
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
@@ -16,12 +14,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.quavitix.labelstep.data.database.LabelDatabase
-import com.quavitix.labelstep.databinding.ActivityLoginBinding
 import com.quavitix.labelstep.ui.activity.AddAuditInformationActivity
 import com.quavitix.labelstep.ui.activity.AuditSummaryActivity
-import com.quavitix.labelstep.ui.activity.DataFetchActitvity
 import com.quavitix.labelstep.ui.activity.HomeActivity
-import com.quavitix.labelstep.ui.activity.LoginActivity
 import com.quavitix.labelstep.ui.activity.SupplierDetailActivity
 import com.quavitix.labelstep.ui.adapter.SuppliersAdapter
 import com.quavitix.labelstep.util.StringConstants
@@ -31,10 +26,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Calendar
-import java.util.Locale
 
 class SupplierJobTest : AppTest() {
 
@@ -44,18 +36,7 @@ class SupplierJobTest : AppTest() {
 
     /** Logs in as asha, lets the data fetch pull the server's data, and opens the supplier from Home's suppliers tab. */
     private fun openSupplier(name: String): SupplierDetailActivity {
-        val login = launch(LoginActivity::class.java)
-        val binding = login.binding as ActivityLoginBinding
-        binding.inputUsername.setText("asha")
-        binding.inputPassword.setText("audit-one")
-        binding.buttonLogin.performClick()
-        val fetch = follow(login, DataFetchActitvity::class.java)
-        var next: Intent? = null
-        waitUntil("the data fetch to open Home", 30000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            next = shadowOf(fetch).nextStartedActivity; next != null
-        }
-        home = launch(HomeActivity::class.java, next)
+        home = logInToHome()
         home.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.menu_suppliers
         var row: View? = null
         waitUntil("the row of $name") {
@@ -105,16 +86,9 @@ class SupplierJobTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun daysAgo(days: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -days) }
-
-    private fun shown(calendar: Calendar) = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(calendar.time)
-
     private fun pickDate(activity: Activity, field: Int, day: Calendar) {
         activity.findViewById<View>(field).performClick()
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        pick(day)
     }
 
     private fun supplierRow(column: String) = value("select $column from supplier where id = 11")
@@ -124,10 +98,10 @@ class SupplierJobTest : AppTest() {
         val detail = openSupplier("Himal Carpets")
         val texts = visibleTexts(detail)
         for (text in listOf("SUP-011", "Type of work unit: Weaving", "Category: Factory", "Ram Shrestha", "9800000101", "Asha Rai",
-                "1 corrective actions found", "0 taken", "0 delayed", "1 audits", "Fair Wages", "Start audit", shown(daysAgo(0)))) {
+                "1 corrective actions found", "0 taken", "0 delayed", "1 audits", "Fair Wages", "Start audit", shown(day(0)))) {
             assertTrue("shows $text in $texts", texts.contains(text))
         }
-        assertEquals("last audit and its date button", 2, texts.count { it == shown(daysAgo(40)) })
+        assertEquals("last audit and its date button", 2, texts.count { it == shown(day(-40)) })
 
         // The screen asks for location and call permissions as it opens; the user grants them.
         assertEquals((locationPermissions + Manifest.permission.CALL_PHONE).toList(), shadowOf(detail).lastRequestedPermission.requestedPermissions.toList())
@@ -184,19 +158,19 @@ class SupplierJobTest : AppTest() {
             assertEquals(listOf(startWarned, endWarned), listOf(startWarning.isShown, endWarning.isShown))
         }
 
-        pickDate(detail, R.id.linearLayout_end_date, daysAgo(10))
-        assertEquals(shown(daysAgo(10)), detail.findViewById<TextView>(R.id.audit_date_final).text.toString())
+        pickDate(detail, R.id.linearLayout_end_date, day(-10))
+        assertEquals(shown(day(-10)), detail.findViewById<TextView>(R.id.audit_date_final).text.toString())
         expect(startWarned = false, endWarned = false, audits = "1 audits")
 
         // Only warnings: the range is still applied.
-        pickDate(detail, R.id.linearLayout_start_date, daysAgo(5))
-        assertEquals(shown(daysAgo(5)), detail.findViewById<TextView>(R.id.audit_date_initial).text.toString())
+        pickDate(detail, R.id.linearLayout_start_date, day(-5))
+        assertEquals(shown(day(-5)), detail.findViewById<TextView>(R.id.audit_date_initial).text.toString())
         expect(startWarned = true, endWarned = false, audits = "0 audits")
 
-        pickDate(detail, R.id.linearLayout_end_date, daysAgo(7))
+        pickDate(detail, R.id.linearLayout_end_date, day(-7))
         expect(startWarned = false, endWarned = true, audits = "0 audits")
 
-        pickDate(detail, R.id.linearLayout_start_date, daysAgo(60))
+        pickDate(detail, R.id.linearLayout_start_date, day(-60))
         expect(startWarned = false, endWarned = false, audits = "1 audits")
     }
 
@@ -238,7 +212,7 @@ class SupplierJobTest : AppTest() {
         // A second action, already overdue, arrives while the screen is open (as the sync writes it)...
         write("insert into corrective_action (id, audit_id, action_required, activeDeadline, sync_status, criteria_id, standardId, userDelete, " +
             "status, supplier_id, deadlines) select 'overdue-1', _id, 'Fix the fire exit.', ?, 1, 101, 1, 0, 'unresolved', 11, '[]' from audit where supplier_id = 11",
-            daysAgo(1).timeInMillis)
+            day(-1).timeInMillis)
         waitUntil("the new action to be counted") { visibleTexts(detail).contains("2 corrective actions found") }
         assertTrue(visibleTexts(detail).containsAll(listOf("0 taken", "1 delayed")))
 

@@ -135,7 +135,7 @@ class WorkerWageJobTest : AuditStartJobTest() {
 
         dialog.findViewById<View>(R.id.field_dob).performClick()
         idle()
-        assertEquals("This date cannot be chosen. Please pick another date.", toastOf { pickDate(daysFromToday(1)) })
+        assertEquals("This date cannot be chosen. Please pick another date.", toastOf { pick(day(1)) })
         assertEquals("Select date", dialog.findViewById<TextView>(R.id.text_dob).text.toString())
 
         dialog.findViewById<EditText>(R.id.edittext_name).setText("Nima Sherpa")
