@@ -180,6 +180,15 @@ class AuditChecklistJobTest : HomeTabsTest() {
     }
 
     @Test
+    fun aWageBelowTheMinimumRequiresACorrectiveActionWhereverItStands() {
+        val home = logInToHome()
+        // Dawa Sherpa's wage is below the minimum wage of 2.6, Maya Tamang's, entered after it, above it.
+        val form = observe(wageChecklist(home, "2.6", "Dawa Sherpa" to "15000", "Maya Tamang" to "25000"), "2.6").binding
+        waitUntil("the corrective action required") { !form.layoutAddCorrectiveAction.closeAddCorrectiveAction.isClickable }
+        assertTrue(form.layoutAddCorrectiveAction.root.isShown)
+    }
+
+    @Test
     fun leavingTheChecklistAsksFirst() {
         val home = logInToHome()
         val checklist = checklist(home, "Lalitpur Looms", "1.1")

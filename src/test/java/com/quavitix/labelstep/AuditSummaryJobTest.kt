@@ -69,6 +69,16 @@ class AuditSummaryJobTest : HomeTabsTest() {
         // The wages tab (its rows' spinners once crashed the summary).
         val wages = fetched.supportFragmentManager.fragments.filterIsInstance<WageFragment>().single()
         waitUntil("the wages") { texts(wages.binding.wageRecycler).contains("Maya Tamang") }
+        // Its next audit date came from the server: changed, then deleted, it is kept flagged for the next sync.
+        waitUntil("the next audit date") { fetched.upcomingAudits?.serverId != null }
+        fetched.activityBinding.fieldNextAuditDate.performClick()
+        pick(day(5))
+        waitUntil("the changed date") { visibleTexts(fetched).contains(app.getString(R.string.audit_edited_message)) }
+        fetched.activityBinding.deleteNextAuditDate.performClick()
+        alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("the next audit date to be flagged") {
+            query(home, "SELECT isDeleted, sync_status FROM upcoming_audit WHERE from_audit_id = 'seed-audit-11-1'") == listOf(mapOf("isDeleted" to "1", "sync_status" to "0"))
+        }
 
         makeAudit(home, row(tab<SuppliersFragment>(home).binding.recycler, "Lalitpur Looms").findViewById(R.id.add_audit))
         val today = tab<TodayAuditFragment>(home)

@@ -5,16 +5,19 @@ import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Spinner
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.quavitix.labelstep.ui.activity.AddAuditActivity
 import com.quavitix.labelstep.ui.activity.AddAuditInformationActivity
+import com.quavitix.labelstep.ui.activity.AddWorkerWageActivity
 import com.quavitix.labelstep.ui.activity.HomeActivity
 import com.quavitix.labelstep.ui.activity.PartialAddAuditActivity
 import com.quavitix.labelstep.ui.dialogfragment.AddAuditInfoFragment
 import com.quavitix.labelstep.ui.dialogfragment.AddObservationDialog
 import com.quavitix.labelstep.ui.fragment.CriteriaFragment
+import com.quavitix.labelstep.ui.fragment.SuppliersFragment
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -100,6 +103,25 @@ abstract class HomeTabsTest : AppTest() {
     fun proceed(partial: PartialAddAuditActivity): AddAuditActivity {
         partial.partialBinding.contentAddPartialAudit.btnSaveAudit.performClick()
         return loaded(follow(partial, AddAuditActivity::class.java))
+    }
+
+    /** The checklist of a new partial audit of Himal Carpets' criterion [code], through its wages screen: monthly [wages]
+     * (worker to wage), in their order. */
+    fun wageChecklist(home: HomeActivity, code: String, vararg wages: Pair<String, String>): AddAuditActivity {
+        val partial = criteriaScreen(home, row(tab<SuppliersFragment>(home).binding.recycler, "Himal Carpets").findViewById(R.id.add_audit), 0, code)
+        partial.partialBinding.contentAddPartialAudit.btnSaveAudit.performClick()
+        val screen = follow(partial, AddWorkerWageActivity::class.java)
+        val entry = screen.binding.contentAddWorkerWage.layoutAddWage
+        fun select(spinner: Spinner, text: String) =
+            waitUntil("$text to choose") { (0 until spinner.adapter.count).firstOrNull { spinner.adapter.getItem(it).toString() == text }?.let { spinner.setSelection(it); idle() } != null }
+        wages.forEachIndexed { index, (worker, wage) ->
+            if (index > 0) { entry.btnAddAnotherWorker.performClick(); idle() }
+            select(entry.spinnerWageType, "Wage per month")
+            select(entry.spinnerSelectWorker, worker)
+            entry.editWage.setText(wage)
+        }
+        screen.binding.contentAddWorkerWage.btnSaveProceed.performClick()
+        return loaded(follow(screen, AddAuditActivity::class.java))
     }
 
     /** The row of the criterion [code] on [screen], its standard chosen first. */

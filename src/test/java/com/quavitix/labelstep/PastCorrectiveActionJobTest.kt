@@ -2,13 +2,10 @@ package com.quavitix.labelstep
 
 import android.content.DialogInterface
 import android.view.View
-import android.widget.Spinner
 import com.quavitix.labelstep.ui.activity.AddAuditActivity
-import com.quavitix.labelstep.ui.activity.AddWorkerWageActivity
 import com.quavitix.labelstep.ui.activity.AuditSummaryActivity
 import com.quavitix.labelstep.ui.activity.HomeActivity
 import com.quavitix.labelstep.ui.dialogfragment.AddObservationDialog
-import com.quavitix.labelstep.ui.fragment.SuppliersFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,21 +15,6 @@ import org.junit.Test
  * (A complied mark is not reverted by the delete: the delete finds the action through the given SQL's
  * "resolvedAuditId != null", never true, or through the new audit's observation, which it deletes at the same time.) */
 class PastCorrectiveActionJobTest : HomeTabsTest() {
-
-    /** A new partial audit of Himal Carpets' criterion 2.7, through its wages screen (a monthly wage above the living wage). */
-    fun wageChecklist(home: HomeActivity): AddAuditActivity {
-        val partial = criteriaScreen(home, row(tab<SuppliersFragment>(home).binding.recycler, "Himal Carpets").findViewById(R.id.add_audit), 0, "2.7")
-        partial.partialBinding.contentAddPartialAudit.btnSaveAudit.performClick()
-        val wages = follow(partial, AddWorkerWageActivity::class.java)
-        val entry = wages.binding.contentAddWorkerWage.layoutAddWage
-        fun select(spinner: Spinner, text: String) =
-            waitUntil("$text to choose") { (0 until spinner.adapter.count).firstOrNull { spinner.adapter.getItem(it).toString() == text }?.let { spinner.setSelection(it); idle() } != null }
-        select(entry.spinnerWageType, "Wage per month")
-        select(entry.spinnerSelectWorker, "Maya Tamang")
-        entry.editWage.setText("25000")
-        wages.binding.contentAddWorkerWage.btnSaveProceed.performClick()
-        return loaded(follow(wages, AddAuditActivity::class.java))
-    }
 
     /** Taps the criterion [code] of the checklist; the observation dialog it opens, once it shows the earlier action. */
     fun observeEarlier(checklist: AddAuditActivity, code: String): AddObservationDialog =
@@ -46,7 +28,7 @@ class PastCorrectiveActionJobTest : HomeTabsTest() {
     fun markedAsCompliedTheEarlierActionIsStoredAsResolvedByTheNewAuditForTheSync() {
         val home = logInToHome()
         assertEquals("fetched, synced", "1", seedAction(home)["sync_status"])
-        val checklist = wageChecklist(home)
+        val checklist = wageChecklist(home, "2.7", "Maya Tamang" to "25000")
         val form = observeEarlier(checklist, "2.7").binding
         assertEquals(listOf("Mark as complied", "Extend Deadline"),
             listOf(form.buttonMarkAsComplied, form.buttonAddCorrectiveAction).filter { it.isShown }.map { it.text.toString() })
@@ -67,7 +49,7 @@ class PastCorrectiveActionJobTest : HomeTabsTest() {
     fun anExtendedDeadlineIsAddedToTheEarlierActionUntilTheNewAuditIsDeleted() {
         val home = logInToHome()
         val before = seedAction(home)
-        val checklist = wageChecklist(home)
+        val checklist = wageChecklist(home, "2.7", "Maya Tamang" to "25000")
         val form = observeEarlier(checklist, "2.7").binding
         form.buttonAddCorrectiveAction.performClick()
         idle()

@@ -426,6 +426,9 @@ class StubStore {
             return failed("schedule", posted, ERROR_VALIDATION, "schedule_date", "The schedule date is not a date.");
         }
         Integer serverId = integerOrNull(posted, "server_id");
+        if (serverId != null && serverId == Integer.MIN_VALUE) {
+            serverId = null; // a date set on an audit's summary: the app's "no server id"
+        }
         JsonObject schedule = serverId == null ? null : schedules.get(serverId);
         for (JsonObject known : schedules.values()) {
             if (schedule == null && mobileIndex.equals(string(known, "mobile_index"))) {

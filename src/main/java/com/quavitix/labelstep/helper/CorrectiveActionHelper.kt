@@ -18,7 +18,7 @@ class CorrectiveActionHelper {
     ): Boolean {
         var isCommentRequired = false
         wageList.forEach { wageModel ->
-            isCommentRequired = if (code == "2.6" || code == "2.7") {
+            val isWageFlagged = if (code == "2.6" || code == "2.7") {
                 // Example: a calculated wage of 300 gives 300 * 30 = 9000, which is flagged
                 // against a rate of 10000. A null wage, quality or unit throws.
                 if (wageModel.wageType == "calculated" && wageModel.calculatedWage!! * 30 < getRateToBeCompared(qualityList, wageModel.quality!!, wageModel.unit!!)) {
@@ -43,6 +43,7 @@ class CorrectiveActionHelper {
                     false
                 }
             }
+            if (isWageFlagged) isCommentRequired = true
         }
         return isCommentRequired
     }

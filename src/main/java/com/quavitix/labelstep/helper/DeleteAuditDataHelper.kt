@@ -217,9 +217,10 @@ class DeleteAuditDataHelper(val context: Context, val auditRepository: AuditRepo
 
     fun deleteNewlyScheduledUpcomingAudit(upcomingAudits: UpcomingAudits?, fromSync : Boolean){
         if(upcomingAudits == null) return
-        // The flag-and-keep path is taken when syncStatus is true or the delete comes from sync;
-        // only otherwise is the row removed.
-        if(fromSync || upcomingAudits.syncStatus){
+        // A date the server knows (it has a server id; one made here has none or Int.MIN_VALUE),
+        // changed here or not, or a delete from sync, is flagged deleted and unsynced; only a date
+        // made here and never synced is removed.
+        if(fromSync || upcomingAudits.serverId.let { it != null && it != Int.MIN_VALUE }){
             upcomingAudits.isDeleted = true
             upcomingAudits.syncStatus = false
             auditRepository.updateUpcomingAudit(upcomingAudits)

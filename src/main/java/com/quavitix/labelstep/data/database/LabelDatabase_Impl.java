@@ -31,6 +31,7 @@ import java.lang.Class;
 import java.lang.Override;
 import java.lang.String;
 import java.lang.SuppressWarnings;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -70,11 +71,14 @@ public final class LabelDatabase_Impl extends LabelDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `standards` (`id` INTEGER NOT NULL, `code` INTEGER NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `criteria` (`id` INTEGER NOT NULL, `code` TEXT NOT NULL, `name` TEXT NOT NULL, `show_wage_field` INTEGER NOT NULL, `show_figure_field` INTEGER NOT NULL, `show_ls_rate` INTEGER NOT NULL, `show_legal_rate` INTEGER NOT NULL, `standard_id` INTEGER NOT NULL, `rating` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `images` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `image_name` TEXT NOT NULL, `sync_status` INTEGER NOT NULL, `audit_server_id` INTEGER, `audit_mobile_index` TEXT, `observation_id` TEXT)");
+        _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_images_image_name_observation_id` ON `images` (`image_name`, `observation_id`)");
+        // A photo pulled by its file name takes the place of its uploaded copy, which is stored by path.
+        _db.execSQL("CREATE TRIGGER IF NOT EXISTS `images_pulled_over_uploaded` BEFORE INSERT ON `images` BEGIN DELETE FROM `images` WHERE `sync_status` = 1 AND `observation_id` = NEW.`observation_id` AND substr(`image_name`, -length(NEW.`image_name`) - 1) = '/' || NEW.`image_name`; END");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `workers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `mobile_index` TEXT, `serverId` INTEGER, `name` TEXT NOT NULL, `dob` TEXT, `supplierId` INTEGER)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `wage_reference` (`id` INTEGER NOT NULL, `quality` TEXT, `year` TEXT NOT NULL, `name` TEXT, `standardRate` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `minimum_wage` (`id` INTEGER NOT NULL, `year` INTEGER NOT NULL, `legalRate` REAL NOT NULL, `lsCalculatedRate` REAL NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '21976c9ce7a2de120d148e059615a758')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7051838c14fd46cad97db7a6e9351bff')");
       }
 
       @Override
@@ -285,7 +289,8 @@ public final class LabelDatabase_Impl extends LabelDatabase {
         _columnsImages.put("audit_mobile_index", new TableInfo.Column("audit_mobile_index", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsImages.put("observation_id", new TableInfo.Column("observation_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysImages = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesImages = new HashSet<TableInfo.Index>(0);
+        final HashSet<TableInfo.Index> _indicesImages = new HashSet<TableInfo.Index>(1);
+        _indicesImages.add(new TableInfo.Index("index_images_image_name_observation_id", true, Arrays.asList("image_name","observation_id")));
         final TableInfo _infoImages = new TableInfo("images", _columnsImages, _foreignKeysImages, _indicesImages);
         final TableInfo _existingImages = TableInfo.read(_db, "images");
         if (! _infoImages.equals(_existingImages)) {
@@ -340,7 +345,7 @@ public final class LabelDatabase_Impl extends LabelDatabase {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "21976c9ce7a2de120d148e059615a758", "5a5050c417210fe03dba9329cd88598e");
+    }, "7051838c14fd46cad97db7a6e9351bff", "1e91bd6e39d4565b61c4c21bea1d4704");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)

@@ -2,6 +2,7 @@ package com.quavitix.labelstep.data.entity
 
 /**
  * A photo of an observation, stored in the images table until it is uploaded.
+ * Image name and observation are its unique key, so a photo stored again overwrites its row.
  */
 class ImageEntity(
     var id: Int,
