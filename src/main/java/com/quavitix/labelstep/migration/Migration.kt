@@ -25,3 +25,14 @@ val MIGRATION_2_3: Migration = object : Migration(2, 3) {
         Timber.e(exception.toString())
     }
 }
+
+val MIGRATION_3_4: Migration = object : Migration(3, 4) {
+    override fun migrate(database: SupportSQLiteDatabase) = try {
+        // The newest row of each photo stays, so the unique key can be made.
+        database.execSQL("DELETE FROM images WHERE id NOT IN (SELECT MAX(id) FROM images GROUP BY image_name, observation_id)")
+        database.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_images_image_name_observation_id` ON `images` (`image_name`, `observation_id`)")
+        database.execSQL("CREATE TRIGGER IF NOT EXISTS `images_pulled_over_uploaded` BEFORE INSERT ON `images` BEGIN DELETE FROM `images` WHERE `sync_status` = 1 AND `observation_id` = NEW.`observation_id` AND substr(`image_name`, -length(NEW.`image_name`) - 1) = '/' || NEW.`image_name`; END")
+    } catch (exception: SQLiteException) {
+        Timber.e(exception.toString())
+    }
+}

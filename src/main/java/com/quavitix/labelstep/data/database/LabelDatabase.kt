@@ -30,7 +30,7 @@ import com.quavitix.labelstep.sync.SyncDao
     entities = [AuditDataEntity::class, Observation::class, CorrectiveAction::class, UpcomingAudits::class,
         SupplierDataEntity::class, StandardsDataEntity::class, Criteria::class, ImageEntity::class,
         WorkerDataEntity::class, WageLsMarketRateEntity::class, WageLegalRateEntity::class],
-    version = 3
+    version = 4
 )
 @TypeConverters(DataTypeConverter::class)
 abstract class LabelDatabase : RoomDatabase() {

@@ -39,8 +39,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The schema is the one the generated DAO SQL reads and writes. Version 3: version 1 had no
- * wage_reference.year (MIGRATION_1_2) and no supplier.currentYearAuditCount (MIGRATION_2_3).
+ * The schema is the one the generated DAO SQL reads and writes. Version 4: version 1 had no
+ * wage_reference.year (MIGRATION_1_2), version 2 no supplier.currentYearAuditCount (MIGRATION_2_3),
+ * version 3 no key on images (MIGRATION_3_4).
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class LabelDatabase_Impl extends LabelDatabase {
@@ -60,7 +61,7 @@ public final class LabelDatabase_Impl extends LabelDatabase {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(4) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `audit` (`_id` TEXT NOT NULL, `audit_date` INTEGER, `audit_server_id` INTEGER, `supplier_work_name` TEXT, `supplier_work_position` TEXT, `supplier_id` INTEGER NOT NULL, `visit_date` INTEGER NOT NULL, `audit_type` TEXT, `isDeleted` INTEGER NOT NULL, `from_scheduled_audit_id` TEXT, `from_scheduled_audit_server_id` INTEGER, `partial_standards` TEXT, `updatedAt` INTEGER, `set_by_user` INTEGER NOT NULL, `sync_status` INTEGER NOT NULL, `wages` TEXT, `auditors_comment` TEXT NOT NULL, `auditors_positive_comment` TEXT, PRIMARY KEY(`_id`))");

@@ -13,6 +13,7 @@ import com.quavitix.labelstep.data.dao.SupplierDao
 import com.quavitix.labelstep.data.database.LabelDatabase
 import com.quavitix.labelstep.migration.MIGRATION_1_2
 import com.quavitix.labelstep.migration.MIGRATION_2_3
+import com.quavitix.labelstep.migration.MIGRATION_3_4
 import com.quavitix.labelstep.sync.SyncDao
 import com.quavitix.labelstep.util.AppPreferences
 import com.quavitix.labelstep.util.SchedulerProvider
@@ -51,10 +52,10 @@ class AppModule {
     @Singleton
     @Provides
     fun provideDatabase(application: Application): LabelDatabase {
-        // Upgrades from schema versions 1 and 2 need these migrations; without a path to the
+        // Upgrades from schema versions 1, 2 and 3 need these migrations; without a path to the
         // current version Room fails when the database is opened.
         return Room.databaseBuilder(application.applicationContext, LabelDatabase::class.java, DATABASE_NAME)
-                .addMigrations(MIGRATION_1_2, MIGRATION_2_3)
+                .addMigrations(MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4)
                 .build()
     }
 
