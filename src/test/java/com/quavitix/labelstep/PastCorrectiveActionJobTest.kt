@@ -12,8 +12,9 @@ import org.junit.Test
 
 /** J17 for a corrective action open from an earlier audit (the server's seed-ca-11-1 of Himal Carpets, on 2.7),
  * marked as complied or given a new deadline in a new audit, and J19's delete of that audit reverting the new deadline.
- * (A complied mark is not reverted by the delete: the delete finds the action through the given SQL's
- * "resolvedAuditId != null", never true, or through the new audit's observation, which it deletes at the same time.) */
+ * (A complied mark is not reverted by the delete: the delete finds a resolved action through its resolvedAuditId only
+ * when that equals the audit's server id, which an unsynced audit has not, or through the new audit's observation,
+ * which it deletes at the same time.) */
 class PastCorrectiveActionJobTest : HomeTabsTest() {
 
     /** Taps the criterion [code] of the checklist; the observation dialog it opens, once it shows the earlier action. */
