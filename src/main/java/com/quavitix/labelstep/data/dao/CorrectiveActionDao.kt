@@ -49,7 +49,7 @@ interface CorrectiveActionDao {
         FROM corrective_actions
         LEFT JOIN criteria on corrective_actions.criteriaId = criteria.id
         LEFT JOIN standards on criteria.standardId = standards.id
-        WHERE corrective_actions.supplierId = :supplierId and corrective_actions.isResolved = 0 and corrective_actions.auditId = :auditId
+        WHERE corrective_actions.supplierId = :supplierId and corrective_actions.isDeleted = 0 and corrective_actions.isResolved = 0 and corrective_actions.auditId = :auditId
         group by corrective_actions.id
     """)
     /**

@@ -133,7 +133,7 @@ public final class CorrectiveActionDao_Impl implements CorrectiveActionDao {
   @Override
   public List<CorrectiveActionInfo> fetchCorrectiveActionForAuditOfEdit(final int supplierId,
       final String auditId) {
-    final String _sql = "SELECT `id`, `action_required`, `action_addressee`, `activeDeadline`, `audit_id`, `audit_server_id`, `criteria_id`, `standardId`, `status`, `resolvedAuditId`, `supplier_id`, `deadlines`, `auditDate` FROM (Select ca.*, audit.audit_date as auditDate from corrective_action as ca join audit on ca.audit_id = audit._id where ca.supplier_id = ? and ca.status != 'resolved' and ca.audit_id = ? group by ca.id)";
+    final String _sql = "SELECT `id`, `action_required`, `action_addressee`, `activeDeadline`, `audit_id`, `audit_server_id`, `criteria_id`, `standardId`, `status`, `resolvedAuditId`, `supplier_id`, `deadlines`, `auditDate` FROM (Select ca.*, audit.audit_date as auditDate from corrective_action as ca join audit on ca.audit_id = audit._id where ca.supplier_id = ? and ca.userDelete = 0 and ca.status != 'resolved' and ca.audit_id = ? group by ca.id)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, supplierId);
