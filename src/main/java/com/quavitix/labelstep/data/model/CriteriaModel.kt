@@ -76,6 +76,14 @@ data class CriteriaModel(
         return true
     }
 
+    override fun hashCode(): Int {
+        var result = id
+        result = 31 * result + (code?.hashCode() ?: 0)
+        result = 31 * result + (criteriaName?.hashCode() ?: 0)
+        result = 31 * result + standard_id
+        return result
+    }
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(id)
         parcel.writeString(code)
