@@ -46,6 +46,8 @@ class PastAuditModel() : Parcelable {
         // isDeleted is one byte, written as 1 or 0, and any non-zero byte reads back as true.
         isDeleted = parcel.readByte() != 0.toByte()
         auditType = parcel.readString()
+        visitDate = parcel.readLong()
+        isEditable = parcel.readByte() != 0.toByte()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -60,6 +62,8 @@ class PastAuditModel() : Parcelable {
         parcel.writeString(supplierName)
         parcel.writeByte(if (isDeleted) 1 else 0)
         parcel.writeString(auditType)
+        parcel.writeLong(visitDate)
+        parcel.writeByte(if (isEditable) 1 else 0)
     }
 
     override fun describeContents(): Int {
