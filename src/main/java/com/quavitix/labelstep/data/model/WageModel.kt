@@ -116,8 +116,10 @@ data class WageModel(@SerializedName("supplier_id")
     }
 
     override fun hashCode(): Int {
-        var result = supplierId
-        result = 31 * result + currency.hashCode()
+        var result = workerServerId ?: 0
+        result = 31 * result + (workerMobileIndex?.hashCode() ?: 0)
+        result = 31 * result + workerName.hashCode()
+        result = 31 * result + (dob?.hashCode() ?: 0)
         return result
     }
 
