@@ -59,8 +59,7 @@ class WageObservationModel() : Parcelable {
      * Each null reference contributes 0, combined with the usual 31 multiplier.
      */
     override fun hashCode(): Int {
-        var result = workerName?.hashCode() ?: 0
-        result = 31 * result + (quality?.hashCode() ?: 0)
+        var result = quality?.hashCode() ?: 0
         result = 31 * result + (displayName?.hashCode() ?: 0)
         result = 31 * result + ratePerCm.hashCode()
         result = 31 * result + width.hashCode()
