@@ -197,7 +197,9 @@ class Repository @Inject constructor(
                                 dao.insertUpcomingAudits(it)
                             else {
                                 val dbData = scheduleAuditDao.getUpcomingAuditEntityDirectly(it.serverId?.toInt() ?: Int.MAX_VALUE)
-                                if (dbData != null && dbData.syncStatus) {
+                                if (dbData == null) {
+                                    dao.insertUpcomingAudits(it)
+                                } else if (dbData.syncStatus) {
                                     it.id = dbData.id
                                     dao.insertUpcomingAudits(it)
                                 }
@@ -271,7 +273,7 @@ class Repository @Inject constructor(
                         dao.insertLegalRate(legalEntity)
                     }
                 }
-                for (legalEntity in response.wageRateData!!.lsWageLegalRate!!) {
+                for (legalEntity in response.wageRateData!!.lsWageLegalRate.orEmpty()) {
                     dao.insertLegalRate(legalEntity)
                 }
 
@@ -295,7 +297,7 @@ class Repository @Inject constructor(
     }
 
     fun insertImages(imageEntity: ImageEntity) {
-        Completable.create {
+        Completable.fromAction {
             dao.insertImage(imageEntity)
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
