@@ -183,7 +183,9 @@ class DeleteAuditDataHelper(val context: Context, val auditRepository: AuditRepo
                 if (deadline.auditId == auditId) {
                     tempDeadline.remove(deadline)
                     // The active deadline falls back to the latest remaining one.
-                    correctiveAction.activeDeadline = tempDeadline[tempDeadline.size - 1].deadline
+                    if (tempDeadline.isNotEmpty()) {
+                        correctiveAction.activeDeadline = tempDeadline[tempDeadline.size - 1].deadline
+                    }
                 }
                 correctiveAction.deadlines = tempDeadline
 
