@@ -128,6 +128,8 @@ class NetworkSubscriber(
             { isLoggedIn: Boolean -> if (isLoggedIn) {
                 Timber.i( " new token obtained")
                 tokenExpireRefreshed.invoke()
+            } else {
+                onError.invoke(IllegalStateException("Login with stored credentials did not succeed"))
             } },
             { e: Throwable? -> e!!.printStackTrace()
                 // The caller gets the login failure, not the original HTTP error.
