@@ -279,8 +279,8 @@ class AddAuditActivity : BaseActivity() {
             // ioScope.
             addAuditActivityVM.uiScope.launch {
                 enableProceedButton()
+                setUpFragments()
             }
-            setUpFragments()
             job?.cancel()
         }
     }
@@ -313,7 +313,7 @@ class AddAuditActivity : BaseActivity() {
         supportFragmentManager
             .beginTransaction()
             .replace(R.id.content_criteria, criteriaFragment, CriteriaFragment.TAG)
-            .commit()
+            .commitAllowingStateLoss()
 
         standardFragment = standardFragment
             ?: StandardsFragment.getInstance(
@@ -324,7 +324,7 @@ class AddAuditActivity : BaseActivity() {
         supportFragmentManager
             .beginTransaction()
             .replace(R.id.content_standards, standardFragment, StandardsFragment.TAG)
-            .commit()
+            .commitAllowingStateLoss()
     }
 
     private fun getPartialStandardFromList(selectedCriteriaList: java.util.ArrayList<CriteriaModel>): List<Int> {
@@ -338,7 +338,9 @@ class AddAuditActivity : BaseActivity() {
         job = addAuditActivityVM.ioScope.launch {
             addAuditActivityVM.fetchCriteriaList(auditId)
             addAuditActivityVM.fetchStandardList()
-            setUpFragments()
+            addAuditActivityVM.uiScope.launch {
+                setUpFragments()
+            }
             job?.cancel()
         }
     }
@@ -350,6 +352,8 @@ class AddAuditActivity : BaseActivity() {
             removeCorrectiveAction()
         }, {
             it.printStackTrace()
+            Toast.makeText(this, getString(R.string.error_text_unknown), Toast.LENGTH_SHORT)
+                .show()
         }) {
             showUpcomingAuditDialog()
         }
