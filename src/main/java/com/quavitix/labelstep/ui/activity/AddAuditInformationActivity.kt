@@ -33,7 +33,7 @@ class AddAuditInformationActivity : BaseActivity() {
 
         // Without extras no fragment is added and the container stays empty. Missing int and long
         // keys read as 0, and missing string keys read as null.
-        intent.extras?.let {
+        intent.extras?.takeIf { savedInstanceState == null }?.let {
             val supplierId = it.getInt(SUPPLIER_ID)
             val operationType = it.getInt(StringConstants.AUDIT_OPERATION)
             // newIntent stores a nullable serverId, so a null server id comes back here as 0.
