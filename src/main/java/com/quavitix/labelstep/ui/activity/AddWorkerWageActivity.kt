@@ -287,7 +287,7 @@ class AddWorkerWageActivity : BaseActivity(), View.OnClickListener,
     }
 
     private fun setWageList() {
-        if (addedWageList != null) {
+        if (addedWageList != null && addWorkerWageViewModel.addedWage == null) {
             checkWageQualityYearChange(addedWageList!!)
             addedWageAdapter.setWageList(addedWageList!!)
             addWorkerWageViewModel.addedWage = addedWageList
@@ -599,7 +599,7 @@ class AddWorkerWageActivity : BaseActivity(), View.OnClickListener,
         addWorkerWageViewModel.getAuditInfoById(auditId!!)
             .observe(this, Observer { localAuditInfoEntity: AuditDataEntity? ->
                 if (localAuditInfoEntity == null) return@Observer
-                if (addedWageList != null) {
+                if (addedWageList != null && addWorkerWageViewModel.addedWage == null) {
                     checkWageQualityYearChange(addedWageList!!)
                     addedWageAdapter.setWageList(addedWageList!!)
                     addWorkerWageViewModel.addedWage = addedWageList
@@ -1085,7 +1085,7 @@ class AddWorkerWageActivity : BaseActivity(), View.OnClickListener,
                     StringConstants.WORKER_LIST,
                     ArrayList(addedWageAdapter.addedWageList)
                 )
-                if (selectedCriteriaList != null) {
+                if (selectedCriteriaIdList != null) {
                     returnIntent.putIntegerArrayListExtra(
                         StringConstants.SELECTED_CRITERIA,
                         ArrayList(selectedCriteriaIdList!!)
