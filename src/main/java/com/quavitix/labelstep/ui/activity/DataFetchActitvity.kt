@@ -31,6 +31,8 @@ class DataFetchActitvity : BaseActivity() {
     @Inject
     lateinit var appPreferences: AppPreferences
 
+    private val redirectHandler = Handler()
+
 
 
     override fun getLayout() = R.layout.activity_data_fetch
@@ -88,10 +90,9 @@ class DataFetchActitvity : BaseActivity() {
                             ContextCompat.getColor(this, R.color.progress_success_bg)
 
                         //make a delay of 1s and redirect to Home Screen
-                        val handler = Handler()
                         // The 1000 ms delay keeps the welcome text and green bar visible before
                         // moving on to Home.
-                        handler.postDelayed({ // This method will be executed once the timer is over
+                        redirectHandler.postDelayed({ // This method will be executed once the timer is over
                             startActivity(HomeActivity.setupIntent(this))
                             finish()
                         }, 1000)
@@ -119,6 +120,7 @@ class DataFetchActitvity : BaseActivity() {
     override fun onDestroy() {
         // Removes the listener and clears subscriptions before super, so sync work started here
         // stops reporting to this activity.
+        redirectHandler.removeCallbacksAndMessages(null)
         dataFetchScreenActivityVM.pullSyncHelper.setSyncListener(null)
         dataFetchScreenActivityVM.compositeDisposable.clear()
         typedBinding.progress.disposeAnimation()
