@@ -21,6 +21,7 @@ import com.quavitix.labelstep.util.AppPreferences
 import com.quavitix.labelstep.util.LogoutUtil
 import com.quavitix.labelstep.vm.HomeActivityVM
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -40,6 +41,7 @@ class HomeActivity : BaseActivity() {
     @Inject
     lateinit var homeActivityViewModel: HomeActivityVM
     lateinit var dashBoardPagerAdapter: DashBoardPagerAdapter
+    private var logoutDisposable: Disposable? = null
 
     /**
      * This cast holds only because data binding is enabled and the layout is activity_home.
@@ -185,7 +187,7 @@ fun logOutProcced(){
     // Tables are cleared on the IO thread first. The preference reset in map runs after that on
     // the same thread, because observeOn only moves the subscriber to the main thread. If clearing
     // fails, credentials are kept, the error is only printed, and the user stays on this screen.
-    logoutUtil.performClearTable()
+    logoutDisposable = logoutUtil.performClearTable()
             .subscribeOn(Schedulers.io())
             .map {
                 appPreference.resetLoginStatusAndUserCredintialsBeforeLogOut()
@@ -197,6 +199,11 @@ fun logOutProcced(){
             }, { error -> error.printStackTrace() })
 
 }
+    override fun onDestroy() {
+        logoutDisposable?.dispose()
+        super.onDestroy()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Both sync launches use request code 1, so either one, when it returns RESULT_OK,
