@@ -273,6 +273,7 @@ class PartialAddAuditActivity : BaseActivity() {
             // afterwards.
             currentSelection.sortBy { it }
         val previousSelection = selectedCriteriaListFromDb.sortedBy { it }
+        criteriaRemovedList.clear()
         // Iterating the sorted saved ids leaves removals in ascending order.
         for (previousIndex in previousSelection) {
             if (!currentSelection.contains(previousIndex))
@@ -320,7 +321,7 @@ class PartialAddAuditActivity : BaseActivity() {
             CriteriaSelectFragment.TAG
         ) as? CriteriaSelectFragment ?: CriteriaSelectFragment.getInstance(scheduleId, auditId, auditTypeChange, operationType)
         supportFragmentManager.beginTransaction()
-            .replace(R.id.content_criteria, criteriaFragment, CriteriaFragment.TAG)
+            .replace(R.id.content_criteria, criteriaFragment, CriteriaSelectFragment.TAG)
             .commit()
 
         standardsFragment = standardsFragment ?: StandardsFragment.getInstance(auditTypeChange, true)
@@ -348,16 +349,16 @@ class PartialAddAuditActivity : BaseActivity() {
     }
 
     private fun fetchCriteriaData() {
-        // Criteria and standards are loaded on the IO scope; the button change is posted to the UI
-        // scope because views must be touched on the main thread.
+        // Criteria and standards are loaded on the IO scope; the button change and fragment setup
+        // are posted to the UI scope because views must be touched on the main thread.
         job = addAuditActivityVM.ioScope.launch {
             addAuditActivityVM.fetchCriteriaList(auditId)
             addAuditActivityVM.fetchStandardList()
+            auditTypeChangeHandle()
             addAuditActivityVM.uiScope.launch {
                 enableProceedButton()
+                setupFragments()
             }
-            auditTypeChangeHandle()
-            setupFragments()
             job?.cancel()
         }
 
@@ -534,6 +535,7 @@ class PartialAddAuditActivity : BaseActivity() {
             )
 
             if (selectedCriteriaIdList != null) {
+                addAuditActivityVM.selectedCriteriaIdList = selectedCriteriaIdList!!
                 val selectedCriteriaByIdLiveData =
                     addAuditActivityVM.getCriteriaById(selectedCriteriaIdList!!)
                 selectedCriteriaByIdLiveData.observe(this) { criteriaModels ->
