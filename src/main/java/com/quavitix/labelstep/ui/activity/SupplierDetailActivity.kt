@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.DatePickerDialog
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Location
 import android.net.Uri
 import android.os.Bundle
@@ -11,6 +12,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -618,7 +620,14 @@ class SupplierDetailActivity : BaseActivity(), View.OnClickListener,
         recycler.layoutManager = GridLayoutManager(this, 2)
         adapterContact = ContactNumberAdapter(object : ContactNumberAdapter.ContactClickListener {
             override fun callNumber(item: String) {
-                permissionHelper!!.checkAndRequestPermissions()
+                if (ContextCompat.checkSelfPermission(
+                        this@SupplierDetailActivity,
+                        Manifest.permission.CALL_PHONE
+                    ) != PackageManager.PERMISSION_GRANTED
+                ) {
+                    permissionHelper!!.checkAndRequestPermissions()
+                    return
+                }
                 // ACTION_CALL dials straight away and needs CALL_PHONE, which is among the
                 // permissions requested in onCreate.
                 val calling_intent = Intent(Intent.ACTION_CALL)
