@@ -52,11 +52,17 @@ class SyncActivity : BaseActivity() {
     @Inject
     lateinit var syncActivityVM: SyncActivityVM
 
+    private val dismissHandler = Handler(Looper.getMainLooper())
+
     override fun onDestroy() {
         if (::dialogBinding.isInitialized) {
             dialogBinding.progress.disposeAnimation()
         }
         LocalBroadcastManager.getInstance(this).unregisterReceiver(messageReceiver)
+        dismissHandler.removeCallbacksAndMessages(null)
+        if (::dialog.isInitialized) {
+            dialog.dismiss()
+        }
         super.onDestroy()
     }
 
@@ -224,18 +230,18 @@ class SyncActivity : BaseActivity() {
         dialog.setCancelable(true)
         dialogBinding.progress.disposeAnimation()
         // Keeps the final status text readable for 2000 ms before dismissing.
-        Handler().postDelayed({ dialog.dismiss() }, 2000);
+        dismissHandler.postDelayed({ dialog.dismiss() }, 2000);
     }
 
 
     override fun onPause() {
-        // Broadcasts sent while the screen is paused are not received here.
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(messageReceiver)
+        // The receiver stays registered while paused and is released in onDestroy.
         super.onPause()
     }
 
     override fun onResume() {
 
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(messageReceiver)
         LocalBroadcastManager.getInstance(this)
             .registerReceiver(messageReceiver, IntentFilter(SYNC.SYNC_BROADCAST))
         super.onResume()
