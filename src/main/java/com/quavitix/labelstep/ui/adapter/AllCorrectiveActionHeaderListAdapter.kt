@@ -20,8 +20,8 @@ class AllCorrectiveActionHeaderListAdapter(var context: Context) :
 
     var auditSummaryHeaderList = mutableListOf<AuditSummaryHeaderModel>()
     /**
-     * Each key is a standard id paired with a header title. Only auditSummaryHeaderList is cleared
-     * in loadData, so this set keeps every header from earlier loads.
+     * Each key is a standard id paired with a header title. It is cleared with auditSummaryHeaderList
+     * in loadData, so this set holds only the headers of the latest load.
      */
     var headerSet = mutableSetOf<Pair<Int, String>>()
     var correctiveActionModels = emptyList<CorrectiveActionModel>()
@@ -44,6 +44,7 @@ class AllCorrectiveActionHeaderListAdapter(var context: Context) :
     fun loadData(data: List<CorrectiveActionModel>) {
 
         auditSummaryHeaderList.clear()
+        headerSet.clear()
         // Header key is the standard id and the title for the leading part of the criteria code
         for (actionModel in data) {
             // Only the first criteria of each action picks its header. A code of "2.3" gives "2",
