@@ -96,6 +96,7 @@ class CriteriaSelectAdapter(
 
             // Checked state comes from selectedList membership, which relies on CriteriaModel
             // equality.
+            binding.checkBoxCriteria.setOnCheckedChangeListener(null)
             binding.checkBoxCriteria.isChecked = selectedList.contains(item)
 
             binding.checkBoxCriteria.setOnCheckedChangeListener { buttonView, isChecked ->
