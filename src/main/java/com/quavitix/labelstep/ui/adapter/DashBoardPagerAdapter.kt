@@ -22,7 +22,7 @@ class DashBoardPagerAdapter(manager: FragmentManager, val context: Context) : Fr
     override fun getCount(): Int = 4
 
     override fun getPageTitle(position: Int): CharSequence? {
-        when (position) {
+        return when (position) {
             Position.TODAY_POSITION -> {
                 context.getString(R.string.today)
             }
@@ -35,8 +35,8 @@ class DashBoardPagerAdapter(manager: FragmentManager, val context: Context) : Fr
             Position.SUPPLIERS_POSITION -> {
                 context.getString(R.string.suppliers)
             }
+            else -> null
         }
-        return null
     }
 
     /**
