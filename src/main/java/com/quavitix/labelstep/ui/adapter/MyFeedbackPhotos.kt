@@ -20,7 +20,7 @@ class MyFeedbackPhotos(
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.item_photo,
-                null,
+                parent,
                 false
             )
 
