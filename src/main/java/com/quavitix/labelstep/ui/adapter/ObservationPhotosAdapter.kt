@@ -46,7 +46,7 @@ class ObservationPhotosAdapter(var listener: HeaderClickListener) :
 
     fun setPhotos(photo: PhotoModel) {
         data.add(photo)
-        notifyItemInserted(data.size)
+        notifyItemInserted(data.size - 1)
     }
 
     /**
