@@ -179,9 +179,9 @@ class AddAuditInfoFragment : BaseFragment<DialogCreateNewAuditBinding>(),
             binding.auditDate.text = getFormattedStringFromTimeStamp(auditDate)
         }
 
-        // This observes with the activity as owner, so updates keep arriving for as long as the
-        // activity lives.
-        auditId?.let { todayFragmentVM.getAuditById(it) }?.observe(requireActivity()) { auditDto ->
+        // This observes with the view's lifecycle as owner, so updates stop when the view is
+        // destroyed.
+        auditId?.let { todayFragmentVM.getAuditById(it) }?.observe(viewLifecycleOwner) { auditDto ->
             auditDto?.let { auditDataEntity ->
                 binding.edittextPersonMet.setText(auditDataEntity.supplierWorkName ?: "")
                 binding.fieldPosition.setText(auditDataEntity.supplierWorkPosition ?: "")
@@ -280,12 +280,17 @@ class AddAuditInfoFragment : BaseFragment<DialogCreateNewAuditBinding>(),
         checkExistingAudit(newDateCalendar)
     }
 
+    private var checkedDayStart: Long? = null
+
     fun checkExistingAudit(date: Calendar) {
+        val dayStart = getDayStartTimeStamp(date)
+        checkedDayStart = dayStart
         todayFragmentVM.getTodaysAudit(
             getDayStartTimeStamp(date),
             getDayEndTimeStamp(date), supplierId
         ).observe(this.viewLifecycleOwner) { list: List<Long?>? ->
             if (list == null) return@observe
+            if (checkedDayStart != dayStart) return@observe
             var matchedTimeStamp: Any? = null
             for (timeStamp in list) {
                 // When operationType is 1 and the checked day is this audit's own day, every entry
@@ -328,7 +333,7 @@ class AddAuditInfoFragment : BaseFragment<DialogCreateNewAuditBinding>(),
     private fun startNextActivity(auditTypeChange: Boolean) {
         // This is true whenever the stored and chosen years differ, whether the new year is
         // earlier or later.
-        isDateChangeToPreviousYear = operationType == 1 && auditDate!=Long.MIN_VALUE && getDateWithPattern(auditDate,"yyyy")!= getDateWithPattern(newAuditDate,"yyyy")
+        isDateChangeToPreviousYear = operationType == 1 && auditDate!=Long.MIN_VALUE && newAuditDate!=Long.MIN_VALUE && getDateWithPattern(auditDate,"yyyy")!= getDateWithPattern(newAuditDate,"yyyy")
         // The comparison ignores case. If the value is neither type, nothing is started.
         if (audit_type.equals("complete", true)) {
             val intent =
