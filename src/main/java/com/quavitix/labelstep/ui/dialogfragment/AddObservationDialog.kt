@@ -119,7 +119,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
                         // clearing it.
                         databaseCorrectiveAction = correctiveAction
                     }
-                    // The stored action is pushed back into the view model unless the first
+                    // The stored action is pushed back into the view model unless a
                     // pending change there already belongs to this criterion.
                     if (databaseCorrectiveAction != null && !isCorrectiveActionChanged()) {
                         addAuditActivityVM.addCorrectiveAction(databaseCorrectiveAction!!)
@@ -590,7 +590,8 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
         // isRemove true undoes the complied mark. false marks the action complied and records the
         // criterion.
         binding.viewModel!!.setCorrectiveActionResolvedStatus(isRemove)
-        proceedObservation()
+        if (!validateCorrectiveAction()) return
+        createObservation()
         //add in vm
         if (binding.viewModel!!.pastCorrectiveActions == null && !isRemove)
             // Only criteria without a past corrective action are tracked in compliedCriterias.
@@ -641,7 +642,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
     }
 
     /**
-     * Only the first entry of the pending map is inspected. The value must be non-null, or the !!
+     * Every entry of the pending map is inspected. The value must be non-null, or the !!
      * throws.
      */
     fun isCorrectiveActionChanged(): Boolean {
@@ -650,7 +651,8 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
             var hasChanged = false
             val iterator = addAuditActivityVM.correctiveActionLiveData.value!!.toList().iterator()
             if (iterator.hasNext()) {
-                val checked = iterator.next().second.criteriaId == criteriaModel.id
+                val checked = addAuditActivityVM.correctiveActionLiveData.value!!.toList()
+                        .any { it.second.criteriaId == criteriaModel.id }
                 hasChanged = checked
             } else {
                 hasChanged = false
@@ -863,8 +865,10 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
                         // [300, 100] sort to [100, 300], and 300 becomes active.
                         list.sortBy { it.deadline }
                     }
-                    activeDeadline =
-                            list[list.size-1]!!.deadline
+                    if (list.isNotEmpty()) {
+                        activeDeadline =
+                                list[list.size-1]!!.deadline
+                    }
                 } else {
                     activeDeadline = binding.viewModel?.getDeadLineTime()!!
                 }
