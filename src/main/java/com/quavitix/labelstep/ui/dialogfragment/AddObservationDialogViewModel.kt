@@ -40,6 +40,7 @@ class AddObservationDialogViewModel(
             field = observation
             notifyPropertyChanged(71)
             notifyPropertyChanged(83)
+            notifyPropertyChanged(84)
         }
 
     @get:Bindable
