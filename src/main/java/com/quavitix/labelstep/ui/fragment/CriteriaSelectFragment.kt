@@ -91,6 +91,7 @@ class CriteriaSelectFragment : BaseFragment<FragmentSelectCriteriaBinding>(),
                 // preselected. The flag is then cleared so later lists don't reselect.
                 if (auditTypeChange && criteriaVM.selectedCriteriaList.isEmpty()) {
                     criteriaVM.selectedCriteriaList = criteriaList.toMutableList()
+                    criteriaVM.selectedCriteriaIdList = ArrayList(criteriaList.map { it.id })
                     auditTypeChange = false
                 }
                 val list = criteriaVM.selectedCriteriaList
@@ -187,12 +188,14 @@ class CriteriaSelectFragment : BaseFragment<FragmentSelectCriteriaBinding>(),
         selectedCriteriaList: MutableList<CriteriaModel>,
         selectedCriteriaIdList: MutableList<Int>
     ) {
-        // Entries run in list order. A non-current standard strips the current standard's criteria
-        // that the adapter reports selected. The current standard adds each loaded criterion and
-        // id if absent.
+        // Entries run in list order. When the current standard is not selected, a non-current
+        // standard strips the current standard's criteria that the adapter reports selected. The
+        // current standard adds each loaded criterion and id if absent.
         for (standardModel in selectedStandardList) {
             if (currentStandardId != standardModel.id) {
-                removeAllCriteria(selectedCriteriaList, selectedCriteriaIdList)
+                if (selectedStandardList.none { it.id == currentStandardId }) {
+                    removeAllCriteria(selectedCriteriaList, selectedCriteriaIdList)
+                }
             } else {
                 for (criteriaModel in criteriaList) {
                     if (!selectedCriteriaList.contains(criteriaModel)) {
