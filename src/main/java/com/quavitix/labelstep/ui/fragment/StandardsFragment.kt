@@ -31,13 +31,17 @@ class StandardsFragment : BaseFragment<FragmentStandardsBinding>() {
     companion object {
 
         var TAG = "StandardsFragment"
+        private const val ARG_AUDIT_TYPE_CHANGE = "audit_type_change"
+        private const val ARG_IS_SELECTION = "is_selection"
         /**
-         * The flags are stored in fields, not in the bundle. If the system recreates the fragment,
-         * both flags return to false.
+         * The flags are stored in fields and in the bundle, so they survive recreation by the
+         * system.
          */
         fun getInstance(auditTypeChange: Boolean, isSelection: Boolean): StandardsFragment {
             val fragment = StandardsFragment()
             val bundle = Bundle()
+            bundle.putBoolean(ARG_AUDIT_TYPE_CHANGE, auditTypeChange)
+            bundle.putBoolean(ARG_IS_SELECTION, isSelection)
             fragment.arguments = bundle
             fragment.auditTypeChange = auditTypeChange
             fragment.isSelection = isSelection
@@ -50,6 +54,10 @@ class StandardsFragment : BaseFragment<FragmentStandardsBinding>() {
         // Scoped to the host activity, so this shares state with the activity and its other
         // fragments.
         addAuditActivityVM = ViewModelProviders.of(requireActivity(), createFor(addAuditActivityVM)).get(AddAuditActivityVM::class.java)
+        arguments?.let {
+            auditTypeChange = it.getBoolean(ARG_AUDIT_TYPE_CHANGE, auditTypeChange)
+            isSelection = it.getBoolean(ARG_IS_SELECTION, isSelection)
+        }
         setUpStandards()
     }
 
