@@ -348,7 +348,7 @@ class TodayAuditFragment : BaseFragment<FragmentTodayBinding>() {
             requireActivity(),
             { view, year, monthOfYear, dayOfMonth ->
                 val today = Calendar.getInstance()
-                today[Calendar.HOUR] = 0
+                today[Calendar.HOUR_OF_DAY] = 0
                 today[Calendar.MINUTE] = 0
                 today[Calendar.SECOND] = 0
                 today[Calendar.MILLISECOND] = 0
