@@ -117,7 +117,7 @@ class UpcomingScheduleAuditFragment : BaseFragment<FragmentUpcomingScheduledAudi
                 requireActivity(), OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
             val selectedTime = Calendar.getInstance()
             //this is to set today's all time in milleSconds
-            selectedTime[Calendar.HOUR] = 0
+            selectedTime[Calendar.HOUR_OF_DAY] = 0
             // These time fields stay zeroed after the date is set below. Both timestamps share the
             // same time of day, so the check compares whole days.
             selectedTime[Calendar.MINUTE] = 0
