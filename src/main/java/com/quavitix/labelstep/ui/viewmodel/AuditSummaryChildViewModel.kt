@@ -76,7 +76,7 @@ get() = if (isObservation){
 get() {
     return auditSummaryModel.correctiveAction?.let {
         getFormattedStringFromTimeStamp(it.activeDeadline)
-    }.toString()
+    } ?: ""
 }
     @get:Bindable
     val activeDeadlineVisibility:Int
