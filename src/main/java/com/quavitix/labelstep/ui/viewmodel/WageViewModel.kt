@@ -114,6 +114,7 @@ class WageViewModel(val context: Context) : BaseObservable() {
         }
         notifyPropertyChanged(BR.calculateLayoutVisibility)
         notifyPropertyChanged(BR.monthlyLayoutVisibility)
+        notifyPropertyChanged(BR.addNewWorkerVisibility)
     }
 
     @get:Bindable
@@ -210,7 +211,7 @@ class WageViewModel(val context: Context) : BaseObservable() {
                 // The wage is rounded to two decimals first, then grouped in US style for display,
                 // e.g. 1234.567 gives "1,234.57" and the monthly figure 1234.57 × 26 gives
                 // "32,098.82".
-                val calWageDec = String.format("%.2f", wageModel.calculatedWage!!)
+                val calWageDec = String.format(Locale.US, "%.2f", wageModel.calculatedWage!!)
                 val wageDes = calWageDec.toDouble()
                 val calcWage = NumberFormat.getNumberInstance(Locale.US).format(wageDes)
                 val monthlyWageDec =
