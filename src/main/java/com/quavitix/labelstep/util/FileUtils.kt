@@ -58,15 +58,17 @@ fun copyFile(sourceFile: File, destFile: File): Boolean {
         }
     } catch (e: FileNotFoundException) {
         e.printStackTrace()
+        return false
     } catch (e: IOException) {
         e.printStackTrace()
+        return false
     }
     return true
 }
 
 fun createFileName(id: String): String {
     // Timestamp in milliseconds first, then the id, then a number.
-    return "${System.currentTimeMillis()}-${id}-${Math.abs(Random(0).nextLong())}"
+    return "${System.currentTimeMillis()}-${id}-${Math.abs(Random().nextLong())}"
 }
 
 fun clearFolder(folderName: String) {
