@@ -170,9 +170,11 @@ public class PermissionHelper {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == RESULT_ACTIVITY_CODE) {
             // On return from settings, only missing permissions are requested again. If all are
-            // now granted, the callback is not called from here.
+            // now granted, the callback is called from here.
             if (!isAllPermissionAvailable()) {
                 checkAndRequestPermissions();
+            } else if (permissionGrantedCallBackListener != null) {
+                permissionGrantedCallBackListener.onAllPermissionGranted();
             }
         }
     }
