@@ -29,6 +29,7 @@ import com.quavitix.labelstep.util.map
 import io.reactivex.Flowable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class AddAuditActivityVM(var repository : Repository, var auditRepository: AuditRepository,
@@ -105,10 +106,10 @@ class AddAuditActivityVM(var repository : Repository, var auditRepository: Audit
 
         // Re-evaluate the shown criteria and standards whenever a corrective action changes
         criteriaLiveData.addSource(correctiveActionLiveData){
-            // Only reprocesses when a criteria list is already shown. The work runs on the IO
-            // scope, so the results are posted.
+            // Only reprocesses when a criteria list is already shown. The work runs on the UI
+            // scope, and the results are posted.
             _criteriaLiveData.value?.let { criteria ->
-                ioScope.launch {
+                uiScope.launch {
                     criteriaLiveData.postValue(processCriteriaList(criteria))
                     // Standards are recomputed after criteria because processStandards reads the
                     // statuses that processCriteriaList has just written onto the same
@@ -603,5 +604,11 @@ class AddAuditActivityVM(var repository : Repository, var auditRepository: Audit
             compliedCriterias.add(criteriaId)
             processCriteriaList(criteriaLiveData.value!!)
         }
+    }
+
+    override fun onCleared() {
+        ioScope.cancel()
+        uiScope.cancel()
+        super.onCleared()
     }
 }
