@@ -127,8 +127,13 @@ class DataFetchScreenActivityVM @Inject constructor(val application: Application
         compositeDisposable.add(disposable)
     }
 
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
+
     fun fetchData() {
-        syncRepository.getLatestAuditDate()
+        compositeDisposable.add(syncRepository.getLatestAuditDate()
             .subscribe({ t ->
                 if (t != null && t != 0L) {
                     pullSyncHelper.fetchData(Int.MIN_VALUE, t)
@@ -138,6 +143,6 @@ class DataFetchScreenActivityVM @Inject constructor(val application: Application
             }, {
                 // If reading the date fails, it falls back to the dateless pull.
                 pullSyncHelper.fetchData(Int.MIN_VALUE)
-            })
+            }))
     }
 }
