@@ -17,6 +17,7 @@ import com.quavitix.labelstep.ui.uistate.LogInUIState
 import com.quavitix.labelstep.ui.uistate.LogInUIState.*
 import com.quavitix.labelstep.util.AppPreferences
 import com.quavitix.labelstep.util.isThereInternetConnection
+import io.reactivex.disposables.Disposable
 
 import java.io.IOException
 
@@ -45,6 +46,8 @@ class LoginActivityVM @Inject constructor(val application: Application): ViewMod
     val uiState=MutableLiveData<LogInUIState>()
 
     val toastMessage=MutableLiveData<String>()
+
+    private var loginDisposable: Disposable? = null
 
     fun checkLoginAndSyncStatus() {
 
@@ -89,14 +92,14 @@ class LoginActivityVM @Inject constructor(val application: Application): ViewMod
         uiState.value = DISABLE_VIEW
 
         // The !! assertions cannot fail here because both values were checked above.
-        repository.login(LoginRequestEntity(userEmail.value!!, password.value!!))
+        loginDisposable?.dispose()
+        loginDisposable = repository.login(LoginRequestEntity(userEmail.value!!, password.value!!))
                 .subscribe({
                     if (it) {
                         uiState.value = LOGGED_IN_ONLY
                     } else {
-                        // A false result is passed as a plain Throwable, so it takes the
-                        // no-internet branch of requestError.
-                        requestError(Throwable(application.resources.getString(R.string.message_default_error)))
+                        // A false result shows the default error text on the form.
+                        errorMessage.value = application.resources.getString(R.string.message_default_error)
                         uiState.value = ENABLE_VIEW
                     }
 
@@ -104,6 +107,11 @@ class LoginActivityVM @Inject constructor(val application: Application): ViewMod
                     requestError(error)
                     uiState.value = ENABLE_VIEW
                 })
+    }
+
+    override fun onCleared() {
+        loginDisposable?.dispose()
+        super.onCleared()
     }
 
     fun requestError(e: Throwable) {
