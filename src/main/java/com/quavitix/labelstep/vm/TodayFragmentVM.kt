@@ -27,6 +27,7 @@ class TodayFragmentVM(
 
     var startDate: Long
     var endDate: Long
+    private var supplierId: Int? = null
 
     init {
         val calender = getTodayCalender()
@@ -105,11 +106,12 @@ class TodayFragmentVM(
         supplierId: Int
     ): LiveData<List<Long>> {
 
-        // Rebuilt only when the range differs from the stored one. The init block sets that range
-        // to today's bounds. A changed supplierId alone reuses the cached query.
-        if (todayAuditsLiveData == null || this.startDate != startDate || this.endDate != endDate) {
+        // Rebuilt only when the range or supplierId differs from the stored one. The init block
+        // sets that range to today's bounds.
+        if (todayAuditsLiveData == null || this.startDate != startDate || this.endDate != endDate || this.supplierId != supplierId) {
             this.startDate = startDate
             this.endDate = endDate
+            this.supplierId = supplierId
             todayAuditsLiveData =
                 auditRepository.getTodaysAudit(startDate, endDate, supplierId)
         }
