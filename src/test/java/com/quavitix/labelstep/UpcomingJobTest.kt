@@ -75,7 +75,8 @@ class UpcomingJobTest : HomeTabsTest() {
         // An audit of Himal Carpets whose next audit, in two days, the app schedules itself (no server id yet).
         val suppliers = tab<SuppliersFragment>(home).binding.recycler
         makeAudit(home, row(suppliers, "Himal Carpets").findViewById(R.id.add_audit), nextAuditInDays = 2)
-        val made = { query(home, "SELECT * FROM upcoming_audit WHERE supplier_id = 11 AND scheduled_date > ?", System.currentTimeMillis()) }
+        // (After today's schedule of the server, which is at 09:00.)
+        val made = { query(home, "SELECT * FROM upcoming_audit WHERE supplier_id = 11 AND scheduled_date > ?", day(1).timeInMillis) }
         assertEquals(listOf(null), made().map { it["serverId"] })
         waitUntil("the new schedule") { texts(upcoming.binding.recycler).contains("Himal Carpets") }
         val card = { card(upcoming.binding.recycler, "Himal Carpets", shown(day(2))) }
