@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
+import java.util.Locale
 
 /** J15: the worker wages of an audit, the rules behind its form and its add-worker dialog (the job itself runs in
  * AuditInformationJobTest, from J13 on). */
@@ -93,6 +94,33 @@ class WorkerWageJobTest : AuditStartJobTest() {
         assertEquals(AddAuditActivity::class.java.name, checklist.component!!.className)
         assertEquals(listOf("Maya Tamang"),
             checklist.getParcelableArrayListExtra<WageModel>(StringConstants.WORKER_LIST)!!.map { it.workerName })
+    }
+
+    @Test
+    fun aCalculatedWageIsListedOnADeviceThatWritesDecimalCommas() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            logInAndFetch()
+            val wages = openWages(System.currentTimeMillis())
+            val entry = wages.binding.contentAddWorkerWage.layoutAddWage
+            waitUntil("the qualities") { spinnerItems(entry.spinnerSelectQuality).contains("60 knots per inch") }
+            select(entry.spinnerWageType, "Calculated from piece rate")
+            select(entry.spinnerSelectWorker, "Maya Tamang")
+            select(entry.spinnerSelectQuality, "60 knots per inch")
+            select(entry.spinnerSelectUnit, "sq.m")
+            entry.editRate.setText("1800")
+            entry.editWidth.setText("2")
+            entry.editHeight.setText("3")
+            entry.btnAddAnotherWorker.performClick()
+            idle()
+            val list = wages.binding.contentAddWorkerWage.recyclerAddedWorker
+            row(list, "Maya Tamang").findViewById<View>(R.id.view_details).performClick()
+            idle()
+            row(list, "NPR 280,800 per month (NPR 10,800 per day)")
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test
