@@ -72,6 +72,33 @@ class PartialAuditJobTest : AuditStartJobTest() {
     }
 
     @Test
+    fun selectAllTicksEveryCriterionOfTheStandardBeforeAnotherSelectedStandard() {
+        logInAndFetch()
+        val info = openAuditInformation(11, supplierName = "Himal Carpets")
+        infoFragment(info).binding.radioButtonPartialAudit.performClick()
+        infoFragment(info).binding.buttonProceed.performClick()
+        val partial = follow(info, PartialAddAuditActivity::class.java)
+        waitUntil("the criteria of the first standard", 30000) {
+            partial.partialBinding.contentAddPartialAudit.btnSaveAudit.isEnabled && list(partial, R.id.recyclerview_criteria)?.adapter?.itemCount == 2
+        }
+        val standards = list(partial, R.id.recyclerview_standards)!!
+        val criteria = list(partial, R.id.recyclerview_criteria)!!
+        val selectAll = { partial.findViewById<android.view.View>(R.id.text_view_select_all).performClick(); idle() }
+        val ticked = { (0 until criteria.adapter!!.itemCount).map { rowAt(criteria, it).findViewById<CheckBox>(R.id.check_box_criteria).isChecked } }
+        // Health and safety all ticked, then 1.2 unticked; Fair Wages all ticked; back to Health and safety, all again.
+        selectAll()
+        row(criteria, "1.2").performClick()
+        row(standards, "Fair Wages").performClick()
+        waitUntil("the wage criteria") { criteria.adapter!!.itemCount == 4 }
+        selectAll()
+        row(standards, "Health and safety").performClick()
+        waitUntil("the first standard again") { criteria.adapter!!.itemCount == 2 }
+        assertEquals(listOf(true, false), ticked())
+        selectAll()
+        assertEquals(listOf(true, true), ticked())
+    }
+
+    @Test
     fun uncheckingCriteriaSavedBeforeAsksFirst() {
         logInAndFetch()
         val auditDate = query("SELECT audit_date FROM audit WHERE _id = 'seed-audit-13-1'").single()["audit_date"]!!.toLong()
