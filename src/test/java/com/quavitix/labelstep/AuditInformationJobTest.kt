@@ -6,6 +6,7 @@ import android.view.View
 import com.quavitix.labelstep.data.entity.AuditDataEntity
 import com.quavitix.labelstep.data.model.WageModel
 import com.quavitix.labelstep.ui.activity.AddAuditActivity
+import com.quavitix.labelstep.ui.activity.AddAuditInformationActivity
 import com.quavitix.labelstep.ui.activity.AddWorkerWageActivity
 import com.quavitix.labelstep.ui.activity.PartialAddAuditActivity
 import com.quavitix.labelstep.util.StringConstants
@@ -15,6 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
@@ -184,6 +186,18 @@ class AuditInformationJobTest : AuditStartJobTest() {
         assertEquals("seed-audit-11-1", partial.getStringExtra(StringConstants.AUDIT_ID))
         assertEquals(1, partial.getIntExtra(StringConstants.AUDIT_OPERATION, -1))
         assertEquals(auditDate, partial.getLongExtra(StringConstants.AUDIT_DATE, 0))
+    }
+
+    @Test
+    fun enteredInformationOutlivesARotation() {
+        logInAndFetch()
+        val screen = Robolectric.buildActivity(AddAuditInformationActivity::class.java,
+            AddAuditInformationActivity.newIntent(app, null, null, null, 12, null, 0, Long.MIN_VALUE)).setup()
+        waitUntil("the supplier on the audit information") { visibleTexts(screen.get()).contains("Lalitpur Looms") }
+        infoFragment(screen.get()).binding.edittextPersonMet.setText("Sita Maharjan")
+        screen.recreate()
+        idle()
+        assertEquals("Sita Maharjan", infoFragment(screen.get()).binding.edittextPersonMet.text.toString())
     }
 
     private companion object {
