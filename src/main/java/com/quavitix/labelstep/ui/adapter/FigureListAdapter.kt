@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.quavitix.labelstep.BR
 import com.quavitix.labelstep.R
 import com.quavitix.labelstep.data.model.FigureModel
 import com.quavitix.labelstep.databinding.ItemFigureBinding
@@ -90,7 +91,7 @@ class FigureListAdapter(var figureCallback: FigureCallback) :
             model.figure = s.toString()
             figureList[adapterPosition] = model
             // BR field id
-            figureItemViewModel.notifyPropertyChanged(50)
+            figureItemViewModel.notifyPropertyChanged(BR.deleteIcon)
         }
     }
 

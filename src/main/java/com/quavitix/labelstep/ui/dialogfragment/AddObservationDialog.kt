@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.quavitix.labelstep.BR
 import com.quavitix.labelstep.R
 import com.quavitix.labelstep.data.entity.CorrectiveAction
 import com.quavitix.labelstep.data.entity.Deadline
@@ -458,7 +459,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
                     }
                 }
                 //refresh the bound property
-                binding.viewModel!!.notifyPropertyChanged(84)
+                binding.viewModel!!.notifyPropertyChanged(BR.revertIndicator)
             }
 
         }
@@ -1359,7 +1360,7 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
             binding.viewModel!!.setPhotoListSize(0)
             binding.viewModel!!.observation = ""
             //refresh the bound property
-            binding.viewModel!!.notifyPropertyChanged(84)
+            binding.viewModel!!.notifyPropertyChanged(BR.revertIndicator)
         }
 
 

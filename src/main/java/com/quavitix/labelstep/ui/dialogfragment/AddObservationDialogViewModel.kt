@@ -8,6 +8,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.quavitix.labelstep.BR
 import com.quavitix.labelstep.R
 import com.quavitix.labelstep.data.entity.CorrectiveAction
 import com.quavitix.labelstep.data.entity.Deadline
@@ -38,9 +39,9 @@ class AddObservationDialogViewModel(
     var observation: String = ""
         set(observation) {
             field = observation
-            notifyPropertyChanged(71)
-            notifyPropertyChanged(83)
-            notifyPropertyChanged(84)
+            notifyPropertyChanged(BR.observation)
+            notifyPropertyChanged(BR.resolvedStatus)
+            notifyPropertyChanged(BR.revertIndicator)
         }
 
     @get:Bindable
@@ -63,12 +64,12 @@ class AddObservationDialogViewModel(
     var isExpanded: Boolean = false
         set(expanded) {
             field = expanded
-            notifyPropertyChanged(90)
-            notifyPropertyChanged(98)
-            notifyPropertyChanged(19)
-            notifyPropertyChanged(87)
-            notifyPropertyChanged(11)
-            notifyPropertyChanged(66)
+            notifyPropertyChanged(BR.standardRateVisibility)
+            notifyPropertyChanged(BR.titleColor)
+            notifyPropertyChanged(BR.backgroundDrawable)
+            notifyPropertyChanged(BR.separatorColor)
+            notifyPropertyChanged(BR.arrowDrawable)
+            notifyPropertyChanged(BR.marketRateRecyclerViewVisibility)
         }
 
     var pastCorrectiveActions: CorrectiveAction? = null
@@ -116,8 +117,8 @@ class AddObservationDialogViewModel(
         action = ""
         addressee = ""
         notifyChange()
-        notifyPropertyChanged(52)
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.editCorrectiveActionVisibility)
+        notifyPropertyChanged(BR.addCorrectiveActionVisibility)
     }
 
     @Bindable
@@ -134,13 +135,13 @@ class AddObservationDialogViewModel(
         // A null entity is ignored and the earlier one stays.
         wageLegalRateEntity ?: return
         this.wageLegalRateEntity = wageLegalRateEntity
-        notifyPropertyChanged(112)
+        notifyPropertyChanged(BR.wageRate)
     }
 
     fun setEditMode(it: Boolean) {
         this.editMode = it
-        notifyPropertyChanged(8)
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.addCorrectiveActionVisibility)
+        notifyPropertyChanged(BR.editCorrectiveActionVisibility)
     }
 
     @Bindable
@@ -163,11 +164,11 @@ class AddObservationDialogViewModel(
      */
     fun setDeadline(deadline: Long) {
         this.deadline = deadline
-        notifyPropertyChanged(46)
-        notifyPropertyChanged(47)
-        notifyPropertyChanged(4)
-        notifyPropertyChanged(48)
-        notifyPropertyChanged(84)
+        notifyPropertyChanged(BR.deadline)
+        notifyPropertyChanged(BR.deadlineErrorVisibility)
+        notifyPropertyChanged(BR.activeDeadline)
+        notifyPropertyChanged(BR.deadlineTextColor)
+        notifyPropertyChanged(BR.revertIndicator)
     }
 
     fun getDeadLineTime(): Long {
@@ -176,7 +177,7 @@ class AddObservationDialogViewModel(
 
     fun setVaidate(validate: Boolean) {
         this.validate = validate
-        notifyPropertyChanged(47)
+        notifyPropertyChanged(BR.deadlineErrorVisibility)
     }
 
     fun getFigureVisibility(): Int {
@@ -297,7 +298,7 @@ class AddObservationDialogViewModel(
             latestDeadline = newDeadline[newDeadline.size - 1].deadline
         }
         // The clear control depends on latestDeadline, so it is refreshed after the recalculation.
-        notifyPropertyChanged(84)
+        notifyPropertyChanged(BR.revertIndicator)
     }
 
     var isPreviousPastCA = false
@@ -358,7 +359,7 @@ class AddObservationDialogViewModel(
                 if (latestDeadline != Long.MIN_VALUE) {
                     deadline = latestDeadline
                 }
-                notifyPropertyChanged(46)
+                notifyPropertyChanged(BR.deadline)
             }
             ACTION_UNRESOLVED
         }
@@ -410,7 +411,7 @@ class AddObservationDialogViewModel(
 
     fun setPhotoListSize(size: Int) {
         photoSize = size
-        notifyPropertyChanged(84)
+        notifyPropertyChanged(BR.revertIndicator)
     }
 
     @Bindable
@@ -430,11 +431,11 @@ class AddObservationDialogViewModel(
 
     fun setExtendDeadlineVisibility(visibile: Boolean) {
         extendDeadlineVisible = visibile
-        notifyPropertyChanged(54)
-        notifyPropertyChanged(64)
-        notifyPropertyChanged(86)
-        notifyPropertyChanged(85)
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.extendDeadlineVisibility)
+        notifyPropertyChanged(BR.markAsCompliedVisibility)
+        notifyPropertyChanged(BR.saveCorrectiveActionVisibility)
+        notifyPropertyChanged(BR.saveCorrectiveActionButtonText)
+        notifyPropertyChanged(BR.addButtonVisibility)
     }
 
     @Bindable

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.quavitix.labelstep.BR
 import com.quavitix.labelstep.R
 import com.quavitix.labelstep.data.model.AuditSummaryDetailModel
 import com.quavitix.labelstep.util.getFormattedStringFromTimeStamp
@@ -69,14 +70,14 @@ get() = if (model.isEditable){
     // property ids below are generated data binding (BR) ids
     fun setFabVisibility(boolean: Boolean){
         isFabOpen=boolean
-        notifyPropertyChanged(55)
+        notifyPropertyChanged(BR.fabEditVisibility)
     }
         @Bindable
     fun getAuditedByValue():String= auditedBy
 
     fun setAuditedByValue(auditedByValue:String){
         auditedBy=auditedByValue
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.auditedByValue)
     }
 
     @get:Bindable
@@ -117,14 +118,14 @@ get() {
      */
     fun setUpcomingAuditDateValue(upcomingAuditDate:String){
         this.upcomingAuditDate=upcomingAuditDate
-        notifyPropertyChanged(106)
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.upcomingAuditDateValue)
+        notifyPropertyChanged(BR.cancelScheduleDateVisibility)
 
     }
 
     fun setHasAuditValue(hasAuditValue:Boolean){
         this.hasAudit=hasAuditValue
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.cancelScheduleDateVisibility)
     }
 
 }

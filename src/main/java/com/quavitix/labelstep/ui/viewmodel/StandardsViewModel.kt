@@ -2,6 +2,7 @@ package com.quavitix.labelstep.ui.viewmodel
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.quavitix.labelstep.BR
 import com.quavitix.labelstep.R
 import com.quavitix.labelstep.data.model.StandardModel
 
@@ -18,7 +19,7 @@ class StandardsViewModel (var isSelection: Boolean):BaseObservable(){
     fun setIsSelected(isSelected: Boolean) {
         this.isSelected = isSelected
         // refreshes the bound standards icon
-        notifyPropertyChanged(91)
+        notifyPropertyChanged(BR.standardsIcon)
     }
 
 

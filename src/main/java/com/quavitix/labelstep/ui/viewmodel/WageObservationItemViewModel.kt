@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.quavitix.labelstep.BR
 import com.quavitix.labelstep.R
 import com.quavitix.labelstep.data.model.QualityModel
 import com.quavitix.labelstep.data.model.WageObservationModel
@@ -35,7 +36,7 @@ class WageObservationItemViewModel(val context: Context, val minimumRate: Double
             wagePerDay = calculateWagePerDay(wageObservationModel!!)
             wageObservationModel!!.wagePerDay = wagePerDay
             // generated binding property id
-            notifyPropertyChanged(50)
+            notifyPropertyChanged(BR.deleteIcon)
             return String.format(context.getString(R.string.text_wage_per_month_calculation), currency, wagePerDay)
         }
 
@@ -83,7 +84,7 @@ class WageObservationItemViewModel(val context: Context, val minimumRate: Double
     fun setDeleteVisibility(allowDelete: Boolean) {
         this.allowDelete = allowDelete
         // generated binding property id
-        notifyPropertyChanged(51)
+        notifyPropertyChanged(BR.deleteVisibility)
     }
 
     @get:Bindable
@@ -99,7 +100,7 @@ class WageObservationItemViewModel(val context: Context, val minimumRate: Double
         // Example: height 50, width 40 and ratePerCm 0.5 give 50 × 40 × 0.5 / 10000 × 26 = 2.6.
         wagePerDay = wageObservationModel.height * wageObservationModel.width * wageObservationModel.ratePerCm / 10000 * averageMonthlyDay
         // generated binding property id
-        notifyPropertyChanged(114)
+        notifyPropertyChanged(BR.warningColor)
         return wagePerDay
     }
 }
