@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 
-/** J16 (the audit checklist and its saving), J17 (an observation with photos, figures and a corrective action), J18. */
+/** The audit checklist and its saving, an observation with photos, figures and a corrective action, and the next audit date with the auditor's summary. */
 class AuditChecklistJobTest : HomeTabsTest() {
 
     /** The checklist of a new partial audit of the criteria [codes] of [supplier], reached from the Suppliers tab. */

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** J13 (audit information), and the complete audit's way on through J15 (worker wages) to the checklist. */
+/** The audit information, and the complete audit's way on through the worker wages to the checklist. */
 class AuditInformationJobTest : AuditStartJobTest() {
 
     @Test

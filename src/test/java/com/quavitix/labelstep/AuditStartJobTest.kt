@@ -18,8 +18,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Helpers of the audit-start job tests (J13 audit information, J14 partial criteria, J15 worker wages): the user
- * logged in and the data fetched from the server replacement, as the app does after J3 and J6.
+ * Helpers of the audit-start job tests (audit information, partial criteria, worker wages): the user
+ * logged in and the data fetched from the server replacement, as the app does after a login and its data fetch.
  */
 abstract class AuditStartJobTest : AppTest() {
 
@@ -31,7 +31,7 @@ abstract class AuditStartJobTest : AppTest() {
         started(follow(logIn(), DataFetchActitvity::class.java), HomeActivity::class.java)
     }
 
-    /** J13 as the Suppliers tab (new audit) or the Past tab (edit) starts it. */
+    /** The audit information as the Suppliers tab (new audit) or the Past tab (edit) starts it. */
     fun openAuditInformation(
         supplierId: Int, auditId: String? = null, auditType: String? = null, operation: Int = 0,
         auditDate: Long = Long.MIN_VALUE, supplierName: String

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J19: the audit summary, its three tabs, the next audit date and the edit/delete menu. */
+/** The audit summary, its three tabs, the next audit date and the edit/delete menu. */
 class AuditSummaryJobTest : HomeTabsTest() {
 
     /** Taps the card of [list] that shows [shown] and opens the summary that Home starts for it. */

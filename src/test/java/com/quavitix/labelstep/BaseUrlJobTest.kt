@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J5: change the base URL from Home's menu; the next call goes to the new URL. */
+/** Change the base URL from Home's menu; the next call goes to the new URL. */
 class BaseUrlJobTest : LoginSteps() {
 
     @Before

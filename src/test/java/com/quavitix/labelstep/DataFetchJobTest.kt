@@ -14,7 +14,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J6: the data fetch after a login, its failure, Retry and Logout. */
+/** The data fetch after a login, its failure, Retry and Logout. */
 class DataFetchJobTest : LoginSteps() {
 
     /** The fetch screen after a login, its pull run against [baseUrl]. */

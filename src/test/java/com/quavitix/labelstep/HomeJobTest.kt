@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J7: Home, its tabs, its unsynced banner and its menu. */
+/** Home, its tabs, its unsynced banner and its menu. */
 class HomeJobTest : HomeTabsTest() {
 
     @Test

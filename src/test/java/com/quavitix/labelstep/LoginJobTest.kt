@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J1 (start), J2 (login gate), J3 (log in) and J4 (live/training switch) on the login screen. */
+/** The start, the login gate, logging in and the live/training switch on the login screen. */
 class LoginJobTest : LoginSteps() {
 
     @Test

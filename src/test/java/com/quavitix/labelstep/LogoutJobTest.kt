@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J23: log out from Home's menu. */
+/** Log out from Home's menu. */
 class LogoutJobTest : LoginSteps() {
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** J14: the criteria of a partial audit, reached from J13 with the type "partial". */
+/** The criteria of a partial audit, reached from the audit information with the type "partial". */
 class PartialAuditJobTest : AuditStartJobTest() {
 
     /** A list of the fragments that the screen adds once its criteria are loaded. */

@@ -10,8 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J17 for a corrective action open from an earlier audit (the server's seed-ca-11-1 of Himal Carpets, on 2.7),
- * marked as complied or given a new deadline in a new audit, and J19's delete of that audit reverting the new deadline.
+/** An observation for a corrective action open from an earlier audit (the server's seed-ca-11-1 of Himal Carpets, on 2.7),
+ * marked as complied or given a new deadline in a new audit, and the summary's delete of that audit reverting the new deadline.
  * (A complied mark is not reverted by the delete: the delete finds a resolved action through its resolvedAuditId only
  * when that equals the audit's server id, which an unsynced audit has not, or through the new audit's observation,
  * which it deletes at the same time.) */
@@ -71,7 +71,7 @@ class PastCorrectiveActionJobTest : HomeTabsTest() {
         val deadline = extended["activeDeadline"]
         assertEquals(before["deadlines"]!!.dropLast(1) + ",{\"audit_mobile_index\":\"$auditId\",\"deadline\":$deadline}]", extended["deadlines"])
 
-        // J19: the new audit deleted from its summary (visited just now, the newest of the supplier).
+        // The new audit deleted from its summary (visited just now, the newest of the supplier).
         val summary = launch(AuditSummaryActivity::class.java, opened)
         waitUntil("the menu") { summary.activityBinding.fabMenu.visibility == View.VISIBLE }
         summary.activityBinding.fabDeleteAudit.performClick()

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** J10: the Past tab. */
+/** The Past tab. */
 class PastJobTest : HomeTabsTest() {
 
     @Test

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J11: the Suppliers tab. */
+/** The Suppliers tab. */
 class SuppliersTabJobTest : HomeTabsTest() {
 
     /** The names the list shows (the second text of each row). */

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J8: the Today tab, and the rule of which audit may be edited (Today and Past). */
+/** The Today tab, and the rule of which audit may be edited (Today and Past). */
 class TodayJobTest : HomeTabsTest() {
 
     @Test

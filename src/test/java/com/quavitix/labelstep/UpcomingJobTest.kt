@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J9: the Upcoming tab. */
+/** The Upcoming tab. */
 class UpcomingJobTest : HomeTabsTest() {
 
     /** The month headings and supplier names of the Upcoming list, in order. */

@@ -16,11 +16,11 @@ import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 import java.util.Locale
 
-/** J15: the worker wages of an audit, the rules behind its form and its add-worker dialog (the job itself runs in
- * AuditInformationJobTest, from J13 on). */
+/** The worker wages of an audit, the rules behind its form and its add-worker dialog (the job itself runs in
+ * AuditInformationJobTest, from the audit information on). */
 class WorkerWageJobTest : AuditStartJobTest() {
 
-    /** The wages screen for Himal Carpets, opened as J13 opens it (edit: the stored audit seed-audit-11-1). */
+    /** The wages screen for Himal Carpets, opened as the audit information opens it (edit: the stored audit seed-audit-11-1). */
     private fun openWages(
         auditDate: Long, wages: ArrayList<WageModel>? = null, auditId: String? = null, dateMovedToAnotherYear: Boolean = false
     ): AddWorkerWageActivity {
