@@ -187,12 +187,12 @@ class Repository @Inject constructor(
                             it.syncStatus = true
                             it.supplierId = supplier.id
                             it.date = it.date
-                            val noList = mAppPreferences.userCredentials!!.user.id
+                            val userId = mAppPreferences.userCredentials!!.user.id
                             if (it.fromAudit != null && dao.getAuditByServerId(Integer.parseInt(it.fromAudit!!)) != null)
                                 it.fromAudit = dao.getAuditByServerId(Integer.parseInt(it.fromAudit!!))
                             else
                                 it.fromAudit = ""
-                            if (it.id == null) it.id = getUniqueId(noList, supplier.id)
+                            if (it.id == null) it.id = getUniqueId(userId, supplier.id)
                             if (!isRefresh)
                                 dao.insertUpcomingAudits(it)
                             else {

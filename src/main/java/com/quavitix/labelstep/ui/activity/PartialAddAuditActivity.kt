@@ -382,11 +382,11 @@ class PartialAddAuditActivity : BaseActivity() {
                 val criteriaModel =
                     addAuditActivityVM.fetchCriteriaList(auditId)
                 addAuditActivityVM.selectedCriteriaList = criteriaModel.toMutableList()
-                val longs: MutableList<Int> = mutableListOf()
+                val criteriaIds: MutableList<Int> = mutableListOf()
                 for (i in criteriaModel)
-                    longs.add(i.id)
-                addAuditActivityVM.selectedCriteriaIdList = longs
-                selectedCriteriaListFromDb = longs
+                    criteriaIds.add(i.id)
+                addAuditActivityVM.selectedCriteriaIdList = criteriaIds
+                selectedCriteriaListFromDb = criteriaIds
             }
         }
     }

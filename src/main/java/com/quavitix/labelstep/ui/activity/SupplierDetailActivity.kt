@@ -630,9 +630,9 @@ class SupplierDetailActivity : BaseActivity(), View.OnClickListener,
                 }
                 // ACTION_CALL dials straight away and needs CALL_PHONE, which is among the
                 // permissions requested in onCreate.
-                val calling_intent = Intent(Intent.ACTION_CALL)
-                calling_intent.data = Uri.parse("tel:" + item)
-                startActivity(calling_intent)
+                val callIntent = Intent(Intent.ACTION_CALL)
+                callIntent.data = Uri.parse("tel:" + item)
+                startActivity(callIntent)
             }
         })
         recycler.adapter = adapterContact

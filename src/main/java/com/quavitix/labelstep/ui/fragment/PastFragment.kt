@@ -102,15 +102,15 @@ class PastFragment : BaseFragment<FragmentPastBinding>(), PastFragmentAdapter.Pa
                 pastAuditList = it
                 // Groups audits by supplierId, with null as its own key. LinkedHashMap keeps
                 // first-seen supplier order.
-                val hasMap = LinkedHashMap<Int?, MutableList<PastAuditModel>>()
+                val auditsBySupplier = LinkedHashMap<Int?, MutableList<PastAuditModel>>()
                 it.forEach {
                     val supplierId = it.supplierId
-                    val todoList = hasMap[supplierId] ?: mutableListOf()
-                    todoList.add(it)
-                    hasMap[supplierId] = todoList
+                    val supplierAudits = auditsBySupplier[supplierId] ?: mutableListOf()
+                    supplierAudits.add(it)
+                    auditsBySupplier[supplierId] = supplierAudits
                 }
                 // The latest audit of each supplier stays editable for 48 hours after the visit
-                hasMap.forEach {
+                auditsBySupplier.forEach {
                     // Every group holds at least one audit, so [0] is always the one with the
                     // latest auditDate.
                     val model = it.value.sortedByDescending { listItem ->
