@@ -3,6 +3,7 @@ package com.quavitix.labelstep
 import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /** The audit summary, its three tabs, the next audit date and the edit/delete menu. */
 class AuditSummaryJobTest : HomeTabsTest() {
@@ -87,7 +89,12 @@ class AuditSummaryJobTest : HomeTabsTest() {
         assertTrue(visibleTexts(summary).contains(app.getString(R.string.set_next_audit_date)))
         summary.activityBinding.fieldNextAuditDate.performClick()
         pick(day(3))
-        waitUntil("the snackbar") { visibleTexts(summary).contains(app.getString(R.string.audit_added_message)) }
+        // Time passes as on a device while it waits: a snackbar is laid out and shown on frames, and only after the one
+        // the other summary showed has gone.
+        waitUntil("the snackbar") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            visibleTexts(summary).contains(app.getString(R.string.audit_added_message))
+        }
         assertTrue(visibleTexts(summary).contains(shown(day(3))))
         val auditId = summary.auditId
         val next = query(home, "SELECT * FROM upcoming_audit WHERE from_audit_id = ?", auditId).single()
