@@ -133,7 +133,8 @@ class AuditSummaryJobTest : HomeTabsTest() {
         }
 
         val made = makeAudit(home, row(tab<SuppliersFragment>(home).binding.recycler, "Lalitpur Looms").findViewById(R.id.add_audit), nextAuditInDays = 3)
-        assertEquals(1, query(home, "SELECT * FROM upcoming_audit WHERE from_audit_id = ?", made).size)
+        // The next audit date is written in the background as the summary opens.
+        waitUntil("its next audit date") { query(home, "SELECT * FROM upcoming_audit WHERE from_audit_id = ?", made).size == 1 }
         val today = tab<TodayAuditFragment>(home)
         waitUntil("the audit among today's completed ones") { today.binding.textCompletedAuditsCount.text == "1" }
         val unsynced = openSummary(home, today.binding.recyclerviewCompleted, "Lalitpur Looms")
