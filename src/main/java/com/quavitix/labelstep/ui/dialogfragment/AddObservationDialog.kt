@@ -648,20 +648,8 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
      */
     fun isCorrectiveActionChanged(): Boolean {
 
-        if (!addAuditActivityVM.correctiveActionLiveData.value!!.isNullOrEmpty()) {
-            var hasChanged = false
-            val iterator = addAuditActivityVM.correctiveActionLiveData.value!!.toList().iterator()
-            if (iterator.hasNext()) {
-                val checked = addAuditActivityVM.correctiveActionLiveData.value!!.toList()
-                        .any { it.second.criteriaId == criteriaModel.id }
-                hasChanged = checked
-            } else {
-                hasChanged = false
-            }
-            return hasChanged
-        } else {
-            return false
-        }
+        return addAuditActivityVM.correctiveActionLiveData.value!!.toList()
+                .any { it.second.criteriaId == criteriaModel.id }
     }
 
 
