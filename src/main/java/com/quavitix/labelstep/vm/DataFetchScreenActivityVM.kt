@@ -127,11 +127,6 @@ class DataFetchScreenActivityVM @Inject constructor(val application: Application
         compositeDisposable.add(disposable)
     }
 
-    override fun onCleared() {
-        compositeDisposable.clear()
-        super.onCleared()
-    }
-
     fun fetchData() {
         compositeDisposable.add(syncRepository.getLatestAuditDate()
             .subscribe({ t ->

@@ -167,6 +167,8 @@ class SyncActivity : BaseActivity() {
                 }
             }
         }
+        // Registered once, here, and kept while the screen is paused so that the end of a sync is
+        // seen; released in onDestroy.
         LocalBroadcastManager.getInstance(this)
             .registerReceiver(messageReceiver, IntentFilter(SYNC.SYNC_BROADCAST))
     }
@@ -231,20 +233,6 @@ class SyncActivity : BaseActivity() {
         dialogBinding.progress.disposeAnimation()
         // Keeps the final status text readable for 2000 ms before dismissing.
         dismissHandler.postDelayed({ dialog.dismiss() }, 2000);
-    }
-
-
-    override fun onPause() {
-        // The receiver stays registered while paused and is released in onDestroy.
-        super.onPause()
-    }
-
-    override fun onResume() {
-
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(messageReceiver)
-        LocalBroadcastManager.getInstance(this)
-            .registerReceiver(messageReceiver, IntentFilter(SYNC.SYNC_BROADCAST))
-        super.onResume()
     }
 
 
