@@ -50,13 +50,7 @@ class AuditInformationJobTest : AuditStartJobTest() {
                 spinnerItems(entry.spinnerSelectQuality).contains("60 knots per inch")
         }
         // A calculated wage: 2 x 3 sq.m at 1800 a sq.m.
-        select(entry.spinnerWageType, "Calculated from piece rate")
-        select(entry.spinnerSelectWorker, "Gita Lama")
-        select(entry.spinnerSelectQuality, "60 knots per inch")
-        select(entry.spinnerSelectUnit, "sq.m")
-        entry.editRate.setText("1800")
-        entry.editWidth.setText("2")
-        entry.editHeight.setText("3")
+        enterCalculatedWage(entry, "Gita Lama")
         idle()
         assertEquals("NPR 280,800 per month (NPR 10,800 per day)", entry.textCalculatedWage.text.toString())
         entry.btnAddAnotherWorker.performClick()

@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.quavitix.labelstep.databinding.ItemWageBinding
 import com.quavitix.labelstep.ui.activity.AddAuditInformationActivity
 import com.quavitix.labelstep.ui.activity.DataFetchActitvity
 import com.quavitix.labelstep.ui.activity.HomeActivity
@@ -73,6 +74,17 @@ abstract class AuditStartJobTest : AppTest() {
         spinner.setSelection(position)
         idle()
         assertEquals(position, spinner.selectedItemPosition)
+    }
+
+    /** A calculated wage of [worker] on the wages form: 2 x 3 sq.m of 60 knots at 1800 a sq.m. */
+    fun enterCalculatedWage(entry: ItemWageBinding, worker: String) {
+        select(entry.spinnerWageType, "Calculated from piece rate")
+        select(entry.spinnerSelectWorker, worker)
+        select(entry.spinnerSelectQuality, "60 knots per inch")
+        select(entry.spinnerSelectUnit, "sq.m")
+        entry.editRate.setText("1800")
+        entry.editWidth.setText("2")
+        entry.editHeight.setText("3")
     }
 
     fun spinnerItems(spinner: Spinner): List<String> = (0 until spinner.adapter.count).map { spinner.adapter.getItem(it).toString() }

@@ -105,13 +105,7 @@ class WorkerWageJobTest : AuditStartJobTest() {
             val wages = openWages(System.currentTimeMillis())
             val entry = wages.binding.contentAddWorkerWage.layoutAddWage
             waitUntil("the qualities") { spinnerItems(entry.spinnerSelectQuality).contains("60 knots per inch") }
-            select(entry.spinnerWageType, "Calculated from piece rate")
-            select(entry.spinnerSelectWorker, "Maya Tamang")
-            select(entry.spinnerSelectQuality, "60 knots per inch")
-            select(entry.spinnerSelectUnit, "sq.m")
-            entry.editRate.setText("1800")
-            entry.editWidth.setText("2")
-            entry.editHeight.setText("3")
+            enterCalculatedWage(entry, "Maya Tamang")
             entry.btnAddAnotherWorker.performClick()
             idle()
             val list = wages.binding.contentAddWorkerWage.recyclerAddedWorker
