@@ -421,7 +421,7 @@ class StubStore {
         }
         long date;
         try {
-            date = new SimpleDateFormat("yyy-MM-dd hh:mm:ss").parse(string(posted, "schedule_date")).getTime();
+            date = new SimpleDateFormat("yyy-MM-dd HH:mm:ss").parse(string(posted, "schedule_date")).getTime();
         } catch (ParseException | NullPointerException e) {
             return failed("schedule", posted, ERROR_VALIDATION, "schedule_date", "The schedule date is not a date.");
         }

@@ -32,6 +32,7 @@ import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.io.File
+import java.util.concurrent.CountDownLatch
 import javax.inject.Inject
 import okhttp3.MediaType
 import okhttp3.MultipartBody
@@ -106,6 +107,8 @@ class SyncWorker(val context: Context, workerParams: WorkerParameters) : Worker(
     val NOTIFICATION_REQUEST_CODE = 101
     val TOKEN_ERROR = "token_expired"
     var result: Result = Result.success()
+    /** Opened by syncFinish, so that doWork returns the result of the stages that ran. */
+    private val finished = CountDownLatch(1)
 
     override fun doWork(): Result {
         val daggerAppComponent = DaggerAppComponent.builder()
@@ -116,7 +119,12 @@ class SyncWorker(val context: Context, workerParams: WorkerParameters) : Worker(
         daggerAppComponent.inject(this)
         initializeValue()
         sync()
+        finished.await()
         return result
+    }
+
+    override fun onStopped() {
+        finished.countDown()
     }
 
     private fun initializeValue() {
@@ -322,9 +330,8 @@ class SyncWorker(val context: Context, workerParams: WorkerParameters) : Worker(
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                 customSubscriber({
-                                    // With no data or no failed list, this callback neither
-                                    // advances nor fails the stage.
-                                    val failedList = it?.data?.failed ?: return@customSubscriber
+                                    // With no data or no failed list, the stage fails.
+                                    val failedList = it?.data?.failed ?: return@customSubscriber auditError()
                                     if (failedList.isNotEmpty()) {
                                         handleFailedAudit(failedList)
                                     } else {
@@ -393,7 +400,7 @@ class SyncWorker(val context: Context, workerParams: WorkerParameters) : Worker(
         subscribeOn.map {
             it.forEach { scheduleAudit ->
                 scheduleAudit.scheduleDate =
-                    getDateWithPattern(scheduleAudit.scheduleDate!!.toLong(), "yyy-MM-dd hh:mm:ss")
+                    getDateWithPattern(scheduleAudit.scheduleDate!!.toLong(), "yyy-MM-dd HH:mm:ss")
 
             }
             return@map it
@@ -417,15 +424,14 @@ class SyncWorker(val context: Context, workerParams: WorkerParameters) : Worker(
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                             customSubscriber({
-                                // With no data in the response, the stage is neither advanced nor
-                                // failed here.
+                                // With no data in the response, the stage fails.
                                 it?.data?.let { modelEntity ->
                                     if (modelEntity.failed.isNotEmpty()) {
                                         scheduleAuditError()
                                     } else {
                                         scheduleAuditSyncSuccess()
                                     }
-                                }
+                                } ?: scheduleAuditError()
                             }, {
                                 it.printStackTrace()
                                 scheduleAuditError()
@@ -450,8 +456,16 @@ class SyncWorker(val context: Context, workerParams: WorkerParameters) : Worker(
         imageList.subscribe({ list ->
             if (list != null) {
                 if (list.isNotEmpty()) {
-                    // Every upload reports success or error separately, and each report calls
-                    // proceedSync.
+                    // Every upload reports success or error separately; the stage ends once, with
+                    // the last report, and fails if any upload failed.
+                    var left = list.size
+                    var allUploaded = true
+                    val uploaded = { success: Boolean ->
+                        allUploaded = allUploaded && success
+                        if (--left == 0) {
+                            if (allUploaded) imageSyncSuccess() else imageSyncError()
+                        }
+                    }
                     list.forEach { imageModel ->
                         val file = File(imageModel.imageName)
                         val requestFile = RequestBody.create(
@@ -467,20 +481,20 @@ class SyncWorker(val context: Context, workerParams: WorkerParameters) : Worker(
                                 // An error is reported only when the call is unsuccessful and has
                                 // no body. Otherwise the body's message decides.
                                 if (!it.isSuccessful && it.body() == null) {
-                                    imageSyncError()
+                                    uploaded(false)
                                 } else {
                                     Log.i(TAG, " response: " + it.body()!!.message)
                                     // The image is marked as synced only when the server message
                                     // is exactly "success".
                                     if (it.body()?.message == "success") {
                                         syncRepository.updateSyncStatusOfImage(imageModel.imageName)
-                                        imageSyncSuccess()
+                                        uploaded(true)
                                     } else {
-                                        imageSyncError()
+                                        uploaded(false)
                                     }
                                 }
                             }, {
-                                imageSyncError()
+                                uploaded(false)
                                 it.printStackTrace()
                             }))
                     }
@@ -514,6 +528,7 @@ class SyncWorker(val context: Context, workerParams: WorkerParameters) : Worker(
         broadcastManager.sendBroadcast(broadcastIntent)
         notificationManager.notify(NOTIFICATION_ID, notificationBuilder.build())
         Log.i("sync ", "sync finished : ")
+        finished.countDown()
     }
 
     /**
