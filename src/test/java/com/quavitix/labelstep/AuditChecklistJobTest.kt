@@ -18,6 +18,9 @@ import com.quavitix.labelstep.ui.activity.HomeActivity
 import com.quavitix.labelstep.ui.activity.PartialAddAuditActivity
 import com.quavitix.labelstep.ui.adapter.FigureListAdapter
 import com.quavitix.labelstep.ui.dialogfragment.AddAuditInfoFragment
+import com.quavitix.labelstep.ui.dialogfragment.AddObservationDialog
+import com.quavitix.labelstep.ui.dialogfragment.UpcomingScheduledAuditDialogFragment
+import com.quavitix.labelstep.ui.fragment.CriteriaFragment
 import com.quavitix.labelstep.ui.fragment.SuppliersFragment
 import com.quavitix.labelstep.ui.fragment.TodayAuditFragment
 import java.awt.image.BufferedImage
@@ -29,6 +32,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
@@ -177,6 +181,34 @@ class AuditChecklistJobTest : HomeTabsTest() {
         assertEquals("101", stored["criteria_id"])
         assertEquals(listOf<Any>(), query(home, "SELECT * FROM observation WHERE audit_id = ?", auditId))
         assertEquals(listOf<Any>(), query(home, "SELECT * FROM upcoming_audit WHERE from_audit_id = ?", auditId))
+    }
+
+    @Test
+    fun theObservationAndNextAuditDialogsOutliveARotation() {
+        val home = logInToHome()
+        val partial = criteriaScreen(home, row(tab<SuppliersFragment>(home).binding.recycler, "Himal Carpets").findViewById(R.id.add_audit), 0, "1.2")
+        partial.partialBinding.contentAddPartialAudit.btnSaveAudit.performClick()
+        val screen = Robolectric.buildActivity(AddAuditActivity::class.java, started(partial, AddAuditActivity::class.java)).setup()
+        val before = observe(loaded(screen.get()), "1.2")
+        val criterion = texts(before.binding.root).first { it.startsWith("1.2") }
+        screen.recreate()
+        var observation: AddObservationDialog? = null
+        waitUntil("the observation dialog again") {
+            val criteria = screen.get().supportFragmentManager.findFragmentByTag(CriteriaFragment.TAG) as CriteriaFragment?
+            observation = criteria?.childFragmentManager?.findFragmentByTag(AddObservationDialog.getTAG()) as AddObservationDialog?
+            observation?.dialog?.isShowing == true
+        }
+        assertTrue(texts(observation!!.binding.root).contains(criterion))
+        observation!!.binding.textCancelObservation.performClick()
+        idle()
+
+        loaded(screen.get()).activityBinding.contentAddAudit.btnSaveAudit.performClick()
+        val closing = { screen.get().supportFragmentManager.findFragmentByTag(UpcomingScheduledAuditDialogFragment.TAG) as UpcomingScheduledAuditDialogFragment? }
+        waitUntil("the next-audit dialog") { closing()?.dialog?.isShowing == true }
+        screen.recreate()
+        waitUntil("the supplier's open corrective actions again") {
+            closing()?.dialog?.isShowing == true && texts(closing()!!.binding.root).contains("Raise the piece rate to the living wage.")
+        }
     }
 
     @Test

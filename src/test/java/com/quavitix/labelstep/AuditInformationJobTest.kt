@@ -192,6 +192,12 @@ class AuditInformationJobTest : AuditStartJobTest() {
         screen.recreate()
         idle()
         assertEquals("Sita Maharjan", infoFragment(screen.get()).binding.edittextPersonMet.text.toString())
+        val form = infoFragment(screen.get()).binding
+        form.fieldPosition.setText("Manager")
+        form.radioButtonPartialAudit.performClick()
+        form.buttonProceed.performClick()
+        idle()
+        assertEquals(12, nextStarted(screen.get())!!.getIntExtra(StringConstants.SUPPLIER_ID, 0))
     }
 
     private companion object {

@@ -17,6 +17,7 @@ import com.quavitix.labelstep.ui.fragment.WageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -47,6 +48,19 @@ class AuditSummaryJobTest : HomeTabsTest() {
         past.binding.spinner.setSelection(1)
         waitUntil("the audits of two months") { past.binding.textPastCount.text != "0" && past.binding.spinner.selectedItemPosition == 1 }
         return past.binding.recycler
+    }
+
+    @Test
+    fun theSummaryTabsOutliveARotation() {
+        val home = logInToHome()
+        card(pastOfTwoMonths(home), "Himal Carpets", shown(day(-40))).performClick()
+        val screen = Robolectric.buildActivity(AuditSummaryActivity::class.java, started(home)).setup()
+        screen.recreate()
+        val fragments = screen.get().supportFragmentManager.fragments
+        val actions = fragments.filterIsInstance<AuditSummaryFragment>().single { !it.isObservation }
+        waitUntil("the corrective actions") { texts(actions.binding.recycler).contains("Fair Wages") }
+        val wages = fragments.filterIsInstance<WageFragment>().single()
+        waitUntil("the wages") { texts(wages.binding.wageRecycler).contains("Maya Tamang") }
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.content.DialogInterface
 import android.view.View
 import com.quavitix.labelstep.ui.activity.AddAuditInformationActivity
 import com.quavitix.labelstep.ui.activity.AuditSummaryActivity
+import com.quavitix.labelstep.ui.activity.DataFetchActitvity
+import com.quavitix.labelstep.ui.activity.HomeActivity
 import com.quavitix.labelstep.ui.dialogfragment.CorrectiveActionsDialogFragment
 import com.quavitix.labelstep.ui.fragment.PastFragment
 import com.quavitix.labelstep.ui.fragment.SuppliersFragment
@@ -16,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -58,6 +61,20 @@ class TodayJobTest : HomeTabsTest() {
         assertEquals(shown(day(0)), shown(Calendar.getInstance().apply { timeInMillis = schedule(home, 11)["scheduled_date"]!!.toLong() }))
         assertEquals(listOf<Any>(), today.todayFragmentViewModel.todayScheduledAudit!!.value)
         assertEquals("0", today.binding.textScheduledAuditsCount.text)
+    }
+
+    @Test
+    fun aScheduleShowsItsCorrectiveActionsAfterARotation() {
+        val fetch = follow(logIn(), DataFetchActitvity::class.java)
+        val screen = Robolectric.buildActivity(HomeActivity::class.java, started(fetch, HomeActivity::class.java)).setup()
+        val today = tab<TodayAuditFragment>(screen.get())
+        waitUntil("today's schedule") { today.binding.textScheduledAuditsCount.text == "1" }
+        card(today.binding.recyclerviewScheduled, "Himal Carpets").findViewById<View>(R.id.corrective_action_container).performClick()
+        idle()
+        screen.recreate()
+        idle()
+        val actions = tab<TodayAuditFragment>(screen.get()).childFragmentManager.findFragmentByTag(CorrectiveActionsDialogFragment.TAG) as CorrectiveActionsDialogFragment
+        assertTrue(texts(actions.dialog!!.window!!.decorView).contains("Raise the piece rate to the living wage."))
     }
 
     @Test

@@ -101,6 +101,15 @@ class AddAuditInfoFragment : BaseFragment<DialogCreateNewAuditBinding>(),
             addAuditInfoFragment.auditType = auditType
             addAuditInfoFragment.auditDate = auditDate
             addAuditInfoFragment.operationType = operationType
+            addAuditInfoFragment.arguments = Bundle().apply {
+                putString(StringConstants.SCHEDULE_ID, scheduleId)
+                putString(StringConstants.AUDIT_ID, auditId)
+                putSerializable(StringConstants.SCHEDULE_SERVER_ID, serverId)
+                putInt(StringConstants.SUPPLIER_ID, supplierId)
+                putString(StringConstants.AUDIT_TYPE, auditType)
+                putLong(StringConstants.AUDIT_DATE, auditDate)
+                putInt(StringConstants.AUDIT_OPERATION, operationType)
+            }
             return addAuditInfoFragment
         }
     }
@@ -113,6 +122,16 @@ class AddAuditInfoFragment : BaseFragment<DialogCreateNewAuditBinding>(),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         AndroidSupportInjection.inject(this)
+        // Recreated by the system, the fragment reads what newInstance was given from its arguments.
+        if (savedInstanceState != null) arguments?.let {
+            scheduleId = it.getString(StringConstants.SCHEDULE_ID)
+            auditId = it.getString(StringConstants.AUDIT_ID)
+            serverId = it.getSerializable(StringConstants.SCHEDULE_SERVER_ID) as Int?
+            supplierId = it.getInt(StringConstants.SUPPLIER_ID)
+            auditType = it.getString(StringConstants.AUDIT_TYPE)
+            auditDate = it.getLong(StringConstants.AUDIT_DATE)
+            operationType = it.getInt(StringConstants.AUDIT_OPERATION)
+        }
         // The injected instance is replaced by the one held for the host activity, so fragments of
         // the same activity share it.
         todayFragmentVM = ViewModelProviders.of(requireActivity(), createFor(todayFragmentVM))

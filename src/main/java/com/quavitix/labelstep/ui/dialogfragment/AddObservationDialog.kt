@@ -55,6 +55,7 @@ import com.quavitix.labelstep.util.AppPreferences
 import com.quavitix.labelstep.util.Database
 import com.quavitix.labelstep.util.PermissionHelper
 import com.quavitix.labelstep.util.PhotoUtil
+import com.quavitix.labelstep.util.StringConstants
 import com.quavitix.labelstep.util.getCorrectiveActionId
 import com.quavitix.labelstep.util.getDateWithPattern
 import com.quavitix.labelstep.vm.AddAuditActivityVM
@@ -94,6 +95,13 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Recreated by the system, the dialog reads its inputs back from its arguments.
+        if (savedInstanceState != null) arguments?.let {
+            supplierCode = it.getString(StringConstants.SUPPLIER_CODE, supplierCode)
+            criteriaModel = it.getParcelable(StringConstants.CRITERIA_MODEL)!!
+            operationType = it.getInt(StringConstants.AUDIT_OPERATION, operationType)
+            supplierId = it.getInt(StringConstants.SUPPLIER_ID, supplierId)
+        }
         // The injected instance is used only as the factory source and is then replaced by the
         // activity-scoped one, so this dialog shares audit state with the hosting activity and its
         // other fragments.
@@ -1266,8 +1274,8 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
         }
 
         /**
-         * Build the dialog only through this method. These properties are plain fields read in
-         * onCreate and are not stored in arguments.
+         * Build the dialog only through this method. These properties are set as fields and also
+         * stored in arguments, from which a dialog recreated by the system reads them.
          */
         fun newInstance(
                 supplierCode: String,
@@ -1280,6 +1288,12 @@ class AddObservationDialog : DaggerAppCompatDialogFragment(), View.OnClickListen
                 this.criteriaModel = criteriaModel
                 this.operationType = operationType
                 this.supplierId = supplierId
+                arguments = Bundle().apply {
+                    putString(StringConstants.SUPPLIER_CODE, supplierCode)
+                    putParcelable(StringConstants.CRITERIA_MODEL, criteriaModel)
+                    putInt(StringConstants.AUDIT_OPERATION, operationType)
+                    putInt(StringConstants.SUPPLIER_ID, supplierId)
+                }
             }
         }
     }

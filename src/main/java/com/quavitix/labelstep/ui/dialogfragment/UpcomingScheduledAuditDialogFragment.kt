@@ -20,6 +20,7 @@ import com.quavitix.labelstep.databinding.DialogUpcomingScheduledAuditBinding
 import com.quavitix.labelstep.di.createFor
 import com.quavitix.labelstep.ui.activity.AuditSummaryActivity
 import com.quavitix.labelstep.ui.adapter.UpcomingScheduleCorrectiveActionListAdapter
+import com.quavitix.labelstep.util.StringConstants
 import com.quavitix.labelstep.util.getFormattedStringFromTimeStamp
 import com.quavitix.labelstep.vm.AddAuditActivityVM
 
@@ -36,6 +37,7 @@ class UpcomingScheduledAuditDialogFragment : DaggerAppCompatDialogFragment(), Vi
         fun newInstance(supplierId: Int): UpcomingScheduledAuditDialogFragment {
             val fragment = UpcomingScheduledAuditDialogFragment()
             fragment.supplierId = supplierId
+            fragment.arguments = Bundle().apply { putInt(StringConstants.SUPPLIER_ID, supplierId) }
             return fragment
         }
     }
@@ -54,6 +56,7 @@ class UpcomingScheduledAuditDialogFragment : DaggerAppCompatDialogFragment(), Vi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        arguments?.let { supplierId = it.getInt(StringConstants.SUPPLIER_ID, supplierId) }
         // Scoped to the activity, so this dialog shares the host's audit. The audit must already
         // be non-null here or this throws.
         addAuditActivityVM = ViewModelProviders.of(requireActivity(), createFor(addAuditActivityVM)).get(AddAuditActivityVM::class.java)

@@ -13,13 +13,14 @@ import com.quavitix.labelstep.base.BaseFragment
 import com.quavitix.labelstep.databinding.FragmentCorrectiveActionsBinding
 import com.quavitix.labelstep.ui.adapter.AuditSummaryListAdapter
 import com.quavitix.labelstep.ui.viewmodel.AuditSummaryFragmentParentViewModel
+import com.quavitix.labelstep.util.StringConstants
 import com.quavitix.labelstep.util.getSpannable
 import com.quavitix.labelstep.vm.AuditSummaryFragmentVM
 import javax.inject.Inject
 
 /**
- * Its settings are plain fields set by newInstance, not an arguments bundle, so they must be set
- * before onCreateView runs.
+ * Its settings are fields set by newInstance, which also stores them in arguments; onCreateView
+ * reads them back from there, so they survive recreation by the system.
  */
 class AuditSummaryFragment : BaseFragment<FragmentCorrectiveActionsBinding>() {
 
@@ -46,6 +47,12 @@ class AuditSummaryFragment : BaseFragment<FragmentCorrectiveActionsBinding>() {
         savedInstanceState: Bundle?
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
+        arguments?.let {
+            isObservation = it.getBoolean(ARG_IS_OBSERVATION, isObservation)
+            auditId = it.getString(StringConstants.AUDIT_ID, auditId)
+            scheduleAuditServerId = it.getSerializable(StringConstants.SCHEDULE_SERVER_ID) as Int?
+            generalFeedback = it.getString(ARG_GENERAL_FEEDBACK)
+        }
 
         // A new parent view model is built each time the view is created, from the current
         // isObservation and generalFeedback.
@@ -96,6 +103,8 @@ class AuditSummaryFragment : BaseFragment<FragmentCorrectiveActionsBinding>() {
     }
 
     companion object{
+        private const val ARG_IS_OBSERVATION = "is_observation"
+        private const val ARG_GENERAL_FEEDBACK = "general_feedback"
         /**
          * Passing a null scheduleAuditServerId or generalFeedback is allowed. A null or empty
          * generalFeedback counts as no general feedback.
@@ -106,6 +115,12 @@ class AuditSummaryFragment : BaseFragment<FragmentCorrectiveActionsBinding>() {
             auditSummaryFragment.auditId = auditId
             auditSummaryFragment.scheduleAuditServerId = scheduleAuditServerId
             auditSummaryFragment.generalFeedback = generalFeedback
+            auditSummaryFragment.arguments = Bundle().apply {
+                putBoolean(ARG_IS_OBSERVATION, isObservation)
+                putString(StringConstants.AUDIT_ID, auditId)
+                putSerializable(StringConstants.SCHEDULE_SERVER_ID, scheduleAuditServerId)
+                putString(ARG_GENERAL_FEEDBACK, generalFeedback)
+            }
             return auditSummaryFragment
         }
     }

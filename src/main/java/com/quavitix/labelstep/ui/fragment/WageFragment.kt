@@ -12,6 +12,7 @@ import com.quavitix.labelstep.base.BaseFragment
 import com.quavitix.labelstep.databinding.FragmentWageBinding
 import com.quavitix.labelstep.ui.adapter.AddedWageAdapter
 import com.quavitix.labelstep.util.AppPreferences
+import com.quavitix.labelstep.util.StringConstants
 import com.quavitix.labelstep.vm.WageFragmentVM
 
 import javax.inject.Inject
@@ -37,18 +38,27 @@ class WageFragment : BaseFragment<FragmentWageBinding>() {
 
     companion object {
         /**
-         * Sets the ids as plain fields before the fragment is attached; onCreateView reads them.
+         * Sets the ids as fields and in arguments, from which onCreateView reads them back, so
+         * they survive recreation by the system.
          */
         fun getInstance(auditId: String, supplierId: Int): WageFragment {
             val fragment = WageFragment()
             fragment.auditId = auditId
             fragment.supplierId = supplierId
+            fragment.arguments = Bundle().apply {
+                putString(StringConstants.AUDIT_ID, auditId)
+                putInt(StringConstants.SUPPLIER_ID, supplierId)
+            }
             return fragment
         }
 
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
+        arguments?.let {
+            auditId = it.getString(StringConstants.AUDIT_ID, auditId)
+            supplierId = it.getInt(StringConstants.SUPPLIER_ID, supplierId)
+        }
         // Needs stored user credentials with a currency; the !! throws if either is null.
         addedWageAdapter =
             AddedWageAdapter(requireContext(), appPreferences.userCredentials!!.user.currency!!, supplierId, false, null)
