@@ -22,9 +22,11 @@ class QualityModel() : Parcelable {
         quality = parcel.readString()
         // A null list from the parcel becomes an empty list, so standardRate stays non-null.
         standardRate = parcel.createTypedArrayList(Rate.CREATOR) ?: arrayListOf()
-        // Null strings fall back to empty so name and currency stay non-null.
+        // Null strings fall back to empty so name, currency and year stay non-null.
         name = parcel.readString() ?: ""
         currency = parcel.readString() ?: ""
+        year = parcel.readString() ?: ""
+        parcel.readMap(standardMap, String::class.java.classLoader)
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -33,6 +35,8 @@ class QualityModel() : Parcelable {
         parcel.writeTypedList(standardRate)
         parcel.writeString(name)
         parcel.writeString(currency)
+        parcel.writeString(year)
+        parcel.writeMap(standardMap)
     }
 
     override fun describeContents(): Int {

@@ -95,18 +95,22 @@ class AuditRepository @Inject constructor(var context: Context, var auditDao: Au
     }
 
     /**
-     * Each observation is processed in turn, so one that throws stops the rest of the list and the
-     * error only reaches the stack-trace handler. Returns the subscription, so the caller can
-     * dispose it to abandon the remaining work.
+     * Each observation is processed in turn; one that throws is left out, its error printed, and
+     * the rest of the list is still saved. Returns the subscription, so the caller can dispose it
+     * to abandon the remaining work.
      */
     fun insertObservationList(observationList: List<Observation>): Disposable {
         return Flowable.fromCallable {
             observationList.forEach {
+                try {
                     // This must run before insertObservation, because it relies on the "!new"
                     // marker that insertObservation strips. It also swaps new photo paths for
                     // compressed ones, so the compressed paths are what get stored.
                     updateImageForObservation(it)
                     insertObservation(it)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             } }.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
             .subscribe({
                 Log.e(TAG, "Successs")

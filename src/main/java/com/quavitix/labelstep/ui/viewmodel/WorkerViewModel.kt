@@ -28,8 +28,8 @@ class WorkerViewModel(val minimumRate: Double) : BaseObservable() {
             // A minimum rate of zero means no threshold is applied
             return when {
                 // The zero check comes first so monthlyWage is not read when no threshold applies.
-                // Otherwise a null monthlyWage throws, and a wage equal to the minimum shows red.
-                minimumRate == 0.toDouble() || workerModel.monthlyWage!!.toDouble() > minimumRate -> {
+                // A missing monthlyWage counts as 0, and a wage equal to the minimum shows red.
+                minimumRate == 0.toDouble() || (workerModel.monthlyWage?.toDouble() ?: 0.0) > minimumRate -> {
                     Color.BLUE
                 }
                 else -> Color.RED
