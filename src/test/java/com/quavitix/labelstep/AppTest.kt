@@ -175,20 +175,21 @@ abstract class AppTest {
         return checklist
     }
 
+    /** The next-audit dialog that the checklist's Save opens, if open. */
+    fun closingDialog(checklist: AddAuditActivity): UpcomingScheduledAuditDialogFragment? =
+        checklist.supportFragmentManager.findFragmentByTag(UpcomingScheduledAuditDialogFragment.TAG) as UpcomingScheduledAuditDialogFragment?
+
     /** Saves the checklist and answers the next-audit dialog with [nextAuditInDays] and [summary]; the intent it starts. */
     fun save(checklist: AddAuditActivity, nextAuditInDays: Int? = null, summary: String? = null): Intent {
         checklist.activityBinding.contentAddAudit.btnSaveAudit.performClick()
-        var closing: UpcomingScheduledAuditDialogFragment? = null
-        waitUntil("the next-audit dialog") {
-            closing = checklist.supportFragmentManager.findFragmentByTag(UpcomingScheduledAuditDialogFragment.TAG) as UpcomingScheduledAuditDialogFragment?
-            closing?.dialog?.isShowing == true
-        }
+        waitUntil("the next-audit dialog") { closingDialog(checklist)?.dialog?.isShowing == true }
+        val closing = closingDialog(checklist)!!
         if (nextAuditInDays != null) {
-            closing!!.binding.fieldNextAuditDate.performClick()
+            closing.binding.fieldNextAuditDate.performClick()
             pick(day(nextAuditInDays))
         }
-        if (summary != null) closing!!.binding.edittextAuditorSummary.setText(summary)
-        closing!!.binding.btnSaveAudit.performClick()
+        if (summary != null) closing.binding.edittextAuditorSummary.setText(summary)
+        closing.binding.btnSaveAudit.performClick()
         return started(checklist, AuditSummaryActivity::class.java)
     }
 }

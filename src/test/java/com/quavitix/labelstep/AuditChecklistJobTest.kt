@@ -18,9 +18,6 @@ import com.quavitix.labelstep.ui.activity.HomeActivity
 import com.quavitix.labelstep.ui.activity.PartialAddAuditActivity
 import com.quavitix.labelstep.ui.adapter.FigureListAdapter
 import com.quavitix.labelstep.ui.dialogfragment.AddAuditInfoFragment
-import com.quavitix.labelstep.ui.dialogfragment.AddObservationDialog
-import com.quavitix.labelstep.ui.dialogfragment.UpcomingScheduledAuditDialogFragment
-import com.quavitix.labelstep.ui.fragment.CriteriaFragment
 import com.quavitix.labelstep.ui.fragment.SuppliersFragment
 import com.quavitix.labelstep.ui.fragment.TodayAuditFragment
 import java.awt.image.BufferedImage
@@ -192,22 +189,18 @@ class AuditChecklistJobTest : HomeTabsTest() {
         val before = observe(loaded(screen.get()), "1.2")
         val criterion = texts(before.binding.root).first { it.startsWith("1.2") }
         screen.recreate()
-        var observation: AddObservationDialog? = null
-        waitUntil("the observation dialog again") {
-            val criteria = screen.get().supportFragmentManager.findFragmentByTag(CriteriaFragment.TAG) as CriteriaFragment?
-            observation = criteria?.childFragmentManager?.findFragmentByTag(AddObservationDialog.getTAG()) as AddObservationDialog?
-            observation?.dialog?.isShowing == true
-        }
-        assertTrue(texts(observation!!.binding.root).contains(criterion))
-        observation!!.binding.textCancelObservation.performClick()
+        waitUntil("the observation dialog again") { observationDialog(screen.get())?.dialog?.isShowing == true }
+        val observation = observationDialog(screen.get())!!
+        assertTrue(texts(observation.binding.root).contains(criterion))
+        observation.binding.textCancelObservation.performClick()
         idle()
 
         loaded(screen.get()).activityBinding.contentAddAudit.btnSaveAudit.performClick()
-        val closing = { screen.get().supportFragmentManager.findFragmentByTag(UpcomingScheduledAuditDialogFragment.TAG) as UpcomingScheduledAuditDialogFragment? }
-        waitUntil("the next-audit dialog") { closing()?.dialog?.isShowing == true }
+        waitUntil("the next-audit dialog") { closingDialog(screen.get())?.dialog?.isShowing == true }
         screen.recreate()
         waitUntil("the supplier's open corrective actions again") {
-            closing()?.dialog?.isShowing == true && texts(closing()!!.binding.root).contains("Raise the piece rate to the living wage.")
+            closingDialog(screen.get())?.dialog?.isShowing == true &&
+                texts(closingDialog(screen.get())!!.binding.root).contains("Raise the piece rate to the living wage.")
         }
     }
 

@@ -135,16 +135,16 @@ abstract class HomeTabsTest : AppTest() {
         return criterion!!
     }
 
+    /** The observation dialog the checklist's criteria list has open, if any. */
+    fun observationDialog(checklist: AddAuditActivity): AddObservationDialog? =
+        (checklist.supportFragmentManager.findFragmentByTag(CriteriaFragment.TAG) as CriteriaFragment?)
+            ?.childFragmentManager?.findFragmentByTag(AddObservationDialog.getTAG()) as AddObservationDialog?
+
     /** Taps the criterion [code] of the checklist and answers the observation dialog it opens. */
     fun observe(checklist: AddAuditActivity, code: String): AddObservationDialog {
-        val criteria = checklist.supportFragmentManager.findFragmentByTag(CriteriaFragment.TAG) as CriteriaFragment
         criterion(checklist, code).performClick()
-        var dialog: AddObservationDialog? = null
-        waitUntil("the observation dialog") {
-            dialog = criteria.childFragmentManager.findFragmentByTag(AddObservationDialog.getTAG()) as AddObservationDialog?
-            dialog?.dialog?.isShowing == true
-        }
-        return dialog!!
+        waitUntil("the observation dialog") { observationDialog(checklist)?.dialog?.isShowing == true }
+        return observationDialog(checklist)!!
     }
 
     /** The last AlertDialog shown (android.app, as the Home tabs build them). */
